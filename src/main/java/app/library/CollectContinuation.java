@@ -1,0 +1,24 @@
+/*
+ * The continuation for ValueCollector.emit. On resume it stores the result, sets the sign bit of
+ * label, and calls emit again with itself.
+ */
+package app.library;
+
+public final class CollectContinuation extends Q1.c_2 {
+    public Object result;
+    public int label;
+    public final ValueCollector this$0;
+
+    public CollectContinuation(ValueCollector valueCollector, O1.d_2 continuation) {
+        super(continuation);
+        this.this$0 = valueCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The OR keeps the low bits of label, so its stored step value survives.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

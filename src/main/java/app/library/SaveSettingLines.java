@@ -1,0 +1,56 @@
+/*
+ * Writes a list of ChildProfile entries and the active profile id in one pass. Each profile
+ * becomes one line through SettingsMapper kind 0, and the lines, with "\n" given to v0 between
+ * them, go to prefs.e under SettingsStore2.profilesKey. create stores the receiver in scope, which
+ * invokeSuspend then reads.
+ */
+package app.library;
+
+import java.util.ArrayList;
+
+public final class SaveSettingLines extends Q1.i_2 implements W1.e_2 {
+    public Object scope;
+    /**
+     * Every element must be a ChildProfile, because SettingsMapper kind 0 casts each one to that
+     * type and throws ClassCastException otherwise.
+     */
+    public final ArrayList lines;
+    public final String customer;
+
+    public SaveSettingLines(ArrayList arrayList, String str, O1.d_2 continuation) {
+        super(2, continuation);
+        this.lines = arrayList;
+        this.customer = str;
+    }
+
+    @Override
+    public final O1.d_2 create(Object obj, O1.d_2 continuation) {
+        SaveSettingLines saveSettingLines = new SaveSettingLines(this.lines, this.customer, continuation);
+        saveSettingLines.scope = obj;
+        return saveSettingLines;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SaveSettingLines saveSettingLines = (SaveSettingLines) create((i1.b_2) obj, (O1.d_2) obj2);
+        K1.n_2 unitVar = K1.n_2.a;
+        saveSettingLines.invokeSuspend(unitVar);
+        return unitVar;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        android.support.v4.media.session.b_2.V(obj);
+        i1.b_2 prefs = (i1.b_2) this.scope;
+        String serialized = L1.s_2.v0(L1.s_2.E0(this.lines), "\n", null, null, new SettingsMapper(0), 30);
+        prefs.e(SettingsStore2.profilesKey, serialized);
+        String customer = this.customer;
+        // A null customer sends activeProfileKey to prefs.d instead of e.
+        if (customer == null) {
+            prefs.d(SettingsStore2.activeProfileKey);
+        } else {
+            prefs.e(SettingsStore2.activeProfileKey, customer);
+        }
+        return K1.n_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Hands scope to r.c1_2.d with a ScreenCallback that runs dismissCallback's current function.
+ */
+package app.ui.composables
+
+import androidx.compose.runtime.U1
+
+class PointerGestureCollector(private val dismissCallback: U1) {
+    suspend operator fun invoke(scope: k0.F) {
+        r.c1_2.d(scope, null, ScreenCallback(dismissCallback, 2))
+    }
+}

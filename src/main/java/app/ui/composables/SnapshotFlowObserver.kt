@@ -1,0 +1,17 @@
+/*
+ * Builds a snapshotFlow from ActionLambda over sourceState, passes it through k2.H_2.i, and
+ * collects the results with PlayerStateCollector.
+ */
+package app.ui.composables
+
+import androidx.compose.runtime.snapshotFlow
+import com.velmeren.ui.PlayerViewModel
+
+class SnapshotFlowObserver(
+    private val sourceState: w.d_2, private val viewModel: PlayerViewModel
+) {
+    suspend operator fun invoke() {
+        k2.H_2.i(snapshotFlow(ActionLambda(sourceState, 2)))
+            .c(PlayerStateCollector(viewModel, 0))
+    }
+}

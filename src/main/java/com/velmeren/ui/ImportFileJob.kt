@@ -1,0 +1,23 @@
+/*
+ * Adds a folder URI, as a string, either to a profile or to the plain folder store.
+ */
+package com.velmeren.ui
+
+import android.net.Uri
+import app.limits.DefaultSettings
+
+class ImportFileJob(
+    private val viewModel: PlayerViewModel,
+    private val key: String?,
+    private val uri: Uri,
+) {
+    suspend fun run() {
+        // The profile route needs all three: profiles enabled, a non-empty session folder list and
+        // a non-null key; otherwise the store gets the URI.
+        if (DefaultSettings.profilesEnabled && viewModel.session.folders.isNotEmpty() && key != null) {
+            viewModel.repository.addFolderToProfile(key, uri.toString())
+        } else {
+            viewModel.folderStore.addAt(uri.toString())
+        }
+    }
+}
