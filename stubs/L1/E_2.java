@@ -1,0 +1,17 @@
+/* Shim: R8's merged holder L1.E_2; y and u hand on to kotlin.ranges.RangesKt. */
+package L1;
+
+import kotlin.ranges.RangesKt;
+
+public final class E_2 {
+    private E_2() {
+    }
+
+    public static long u(long value) {
+        return RangesKt.coerceAtLeast(value, 0L);
+    }
+
+    public static int y(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}
