@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import app.state.ThemeText;
 import base.UnitValue;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class MinuteLabel implements Function2 {
     public final int $minutes;

@@ -9,13 +9,13 @@ package app.ui.composables;
 import android.support.v4.media.session.DialogHostKt;
 import androidx.compose.runtime.MutableState;
 import base.UnitValue;
-import coroutines.Continuation;
-import functions.Function1;
-import functions.Function2;
-import scope.CoroutineScope;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PinAutoSubmitEffect extends ContinuationImpl implements Function2 {
+public final class PinAutoSubmitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onSubmit;
     public final MutableState $textState;
 

@@ -6,20 +6,30 @@
  */
 package app.ui.composables;
 
-import androidx.compose.runtime.E0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Z1_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class PlayPauseFeedbackContent implements W1.f_2 {
-    public final E0_2 visibleState;
+public final class PlayPauseFeedbackContent implements Function3 {
+    public final MutableState visibleState;
 
-    public PlayPauseFeedbackContent(E0_2 visibleState) {
+    public PlayPauseFeedbackContent(MutableState visibleState) {
         this.visibleState = visibleState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        n.i_2 scope = (n.i_2) obj;
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) obj2;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         X1.k_2.e(scope, "$this$AnimatedVisibility");
         // Trace calls are made only while a trace is in progress, and the end call below is
@@ -27,18 +37,18 @@ public final class PlayPauseFeedbackContent implements W1.f_2 {
         if (androidx.compose.runtime.s_2.isTraceInProgress()) {
             androidx.compose.runtime.s_2.traceEventStart(-677109171, intValue, -1, "com.velmeren.ui.screens.PlayPauseFeedback.<anonymous> (FeedScreen.kt:567)");
         }
-        S.l_2 modifierCompanion = S.l_2.a;
-        S.o_2 clipped = a.a_2.s(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 86), z.e_2.a);
+        Modifier.Companion modifierCompanion = S.l_2.a;
+        Modifier clipped = a.a_2.s(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 86), z.e_2.a);
         long baseColor = Z.u_2.b;
         // The background color comes from Z.u_2.b(0.45f, baseColor), and the same baseColor later
         // fills the pause glyph.
-        S.o_2 background = androidx.compose.foundation.a_2.b(clipped, Z.u_2.b(0.45f, baseColor), Z.M_2.a_4);
-        o0.F measurePolicy = u.q_2.e(S.b_2.g, false);
+        Modifier background = androidx.compose.foundation.a_2.b(clipped, Z.u_2.b(0.45f, baseColor), Z.M_2.a_4);
+        MeasurePolicy measurePolicy = u.q_2.e(S.b_2.g, false);
         int compositeKeyHash = androidx.compose.runtime.m_2.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.E_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        S.o_2 modifier = S.a_2.d(composer, background);
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier modifier = S.a_2.d(composer, background);
         q0.j_2.b.getClass();
-        q0.n_2 nodeFactory = q0.i_2.b;
+        Function0 nodeFactory = q0.i_2.b;
         // A missing applier is reported through invalidApplier before any node work starts.
         if (composer.getApplier() == null) {
             androidx.compose.runtime.m_2.invalidApplier();
@@ -51,17 +61,17 @@ public final class PlayPauseFeedbackContent implements W1.f_2 {
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.q_2 updater = Z1_2.constructor_impl(composer);
+        Composer updater = Z1_2.constructor_impl(composer);
         Z1_2.set_impl_2(updater, measurePolicy, q0.i_2.e);
         Z1_2.set_impl_2(updater, currentCompositionLocalMap, q0.i_2.d);
-        q0.h setCompositeKeyHash = q0.i_2.f;
+        Function2 setCompositeKeyHash = q0.i_2.f;
         // The key hash is written only on insert or when the remembered value differs from the
         // current hash, so an unchanged hash costs no update.
         if (updater.getInserting() || !X1.k_2.a(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             A.a0_2.p(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
         }
         Z1_2.set_impl_2(updater, modifier, q0.i_2.c);
-        f0.e_2 icon;
+        ImageVector icon;
         // When visibleState holds true the pause glyph is shown; otherwise the icon from
         // L1.E_2.P() is shown.
         if (((Boolean) this.visibleState.getValue()).booleanValue()) {
@@ -70,7 +80,7 @@ public final class PlayPauseFeedbackContent implements W1.f_2 {
             if (icon == null) {
                 f0.d_2 builder = new f0.d_2("Rounded.Pause");
                 int fillType = f0.A_2.a;
-                Z.U_2 fill = new Z.U_2(baseColor);
+                Brush fill = Z.U_2.a(baseColor);
                 // Two subpaths, each opened by h and closed by a(), form the glyph, and both are
                 // filled with baseColor.
                 f0.f_2 path = new f0.f_2(0);

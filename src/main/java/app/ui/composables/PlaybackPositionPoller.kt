@@ -4,8 +4,8 @@
  */
 package app.ui.composables
 
-import androidx.compose.runtime.C0_2
-import androidx.compose.runtime.E0_2
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import com.velmeren.ui.ReelUiState
 import kotlinx.coroutines.delay
@@ -13,9 +13,9 @@ import kotlinx.coroutines.delay
 class PlaybackPositionPoller(
     private val player: ExoPlayer?,
     private val uiState: ReelUiState,
-    private val seeking: E0_2,
-    private val positionState: C0_2,
-    private val durationState: C0_2,
+    private val seeking: MutableState<Boolean>,
+    private val positionState: MutableLongState,
+    private val durationState: MutableLongState,
 ) {
     suspend operator fun invoke() {
         while (true) {

@@ -3,10 +3,11 @@
  */
 package app.ui.composables
 
-import androidx.compose.runtime.U1
+import androidx.compose.runtime.State
+import androidx.compose.ui.input.pointer.PointerInputScope
 
-class PointerGestureCollector(private val dismissCallback: U1) {
-    suspend operator fun invoke(scope: k0.F) {
+class PointerGestureCollector(private val dismissCallback: State<*>) {
+    suspend operator fun invoke(scope: PointerInputScope) {
         r.c1_2.d(scope, null, ScreenCallback(dismissCallback, 2))
     }
 }

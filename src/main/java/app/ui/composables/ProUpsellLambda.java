@@ -4,17 +4,20 @@
  */
 package app.ui.composables;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // Passes a Pro upsell message (or null) to the callback.
-public final class ProUpsellLambda implements W1.a_2 {
+public final class ProUpsellLambda implements Function0 {
     /**
      * 2 to 5 map to fixed messages, 0 and 1 to null, and any other value, including negatives, to
      * the sleep timer message.
      */
     public final int caseIndex;
-    public final W1.c_2 callback;
+    public final Function1 callback;
 
 
-    public ProUpsellLambda(int caseIndex, W1.c_2 callback) {
+    public ProUpsellLambda(int caseIndex, Function1 callback) {
         this.caseIndex = caseIndex;
         this.callback = callback;
     }

@@ -7,13 +7,13 @@ package app.ui.composables;
 
 import android.support.v4.media.session.b_2;
 import androidx.compose.runtime.MutableLongState;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import jobs.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import lang.UnitValue;
 
-public final class ResetTimersSuspendLambda extends SuspendLambda implements Function2 {
+public final class ResetTimersSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableLongState position;
     public final MutableLongState duration;
 

@@ -12,7 +12,7 @@ import androidx.media3.common.Player;
 import app.util.CommonUtils;
 import com.velmeren.ui.PlayerViewModel;
 import com.velmeren.ui.ReelUiState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lang.UnitValue;
 
 public final class SeekPlaybackCallback implements Function1 {

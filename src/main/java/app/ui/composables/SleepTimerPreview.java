@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.ComposeHelpersKt;
 import base.UnitValue;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SleepTimerPreview implements Function2 {
     public final int $$changed;

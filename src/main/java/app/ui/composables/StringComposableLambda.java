@@ -6,7 +6,7 @@ package app.ui.composables;
 
 import app.compose.ComposeHelpersKt;
 import app.core.UnitValue;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.util.CommonUtils;
 
 import androidx.compose.runtime.Composer;
@@ -38,7 +38,7 @@ public final class StringComposableLambda implements Function2 {
                 // OR-ing in 1 marks the call as forced, so the title recomposes instead of
                 // skipping. updateChangedFlags rewrites the saved mask before it is passed back
                 // in, and the second argument is ignored.
-                CommonUtils.ProSectionTitle(composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.text);
+                CommonUtils.ProSectionTitle(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
             default:
                 ComposeHelpersKt.SectionTitle(composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.text);

@@ -6,7 +6,7 @@ package app.ui.composables;
 
 import app.checks.Checks;
 import app.core.UnitValue;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 

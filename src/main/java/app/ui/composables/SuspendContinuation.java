@@ -4,19 +4,19 @@
  */
 package app.ui.composables;
 
-import blocks.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import com.velmeren.ui.AdvanceToPage;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation extends ContinuationImpl {
-    public SuspendBlock source;
+    public Function2 source;
     public AdvanceToPage target;
     public Object result;
     public int resumeLabel;
-    public final SuspendBlock owner;
+    public final Function2 owner;
 
-    public SuspendContinuation(SuspendBlock suspendBlock, Continuation continuation) {
+    public SuspendContinuation(Function2 suspendBlock, Continuation continuation) {
         super(continuation);
         this.owner = suspendBlock;
     }

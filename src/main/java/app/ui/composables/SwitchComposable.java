@@ -12,8 +12,8 @@ import app.compose.ComposeHelpersKt;
 import base.UnitValue;
 import com.velmeren.ui.PlayerScreenKt;
 import com.velmeren.ui.PlayerViewModel;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SwitchComposable implements Function2 {
     public final int variant;

@@ -4,14 +4,17 @@
  */
 package app.ui.composables;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the negation of the captured value to the callback.
  */
-public final class ToggleInvoker implements W1.a_2 {
-    public final W1.c_2 $onChanged;
+public final class ToggleInvoker implements Function0 {
+    public final Function1 $onChanged;
     public final boolean $value;
 
-    public ToggleInvoker(boolean value, W1.c_2 onChanged) {
+    public ToggleInvoker(boolean value, Function1 onChanged) {
         this.$onChanged = onChanged;
         this.$value = value;
     }

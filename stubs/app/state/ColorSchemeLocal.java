@@ -1,0 +1,12 @@
+/* Shim: an invented name for material3 LocalColorScheme. */
+package app.state;
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class ColorSchemeLocal {
+    public static final ProvidableCompositionLocal local = ColorSchemeKt.getLocalColorScheme();
+
+    private ColorSchemeLocal() {
+    }
+}
