@@ -5,21 +5,26 @@
  */
 package app.library;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.AbstractCollection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class AddProfile extends Q1.i_2 implements W1.e_2 {
+public final class AddProfile extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String profile;
 
-    public AddProfile(String str, O1.d_2 continuation) {
+    public AddProfile(String str, Continuation continuation) {
         super(2, continuation);
         this.profile = str;
     }
 
     @Override
-    public final O1.d_2 create(Object obj, O1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AddProfile addProfile = new AddProfile(this.profile, continuation);
         addProfile.scope = obj;
         return addProfile;
@@ -27,8 +32,8 @@ public final class AddProfile extends Q1.i_2 implements W1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AddProfile addProfile = (AddProfile) create((i1.b_2) obj, (O1.d_2) obj2);
-        K1.n_2 unitVar = K1.n_2.a;
+        AddProfile addProfile = (AddProfile) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unitVar = K1.n_2.a;
         addProfile.invokeSuspend(unitVar);
         return unitVar;
     }
@@ -36,17 +41,17 @@ public final class AddProfile extends Q1.i_2 implements W1.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.V(obj);
-        i1.b_2 prefs = (i1.b_2) this.scope;
-        Set stored = (Set) prefs.c(SettingsStore2.folderUrisKey);
+        MutablePreferences prefs = (MutablePreferences) this.scope;
+        Set stored = (Set) prefs.get(SettingsStore2.folderUrisKey);
         Set current = stored == null ? L1.C_2.c : stored;
         // Copying into a new LinkedHashSet leaves the set returned by c untouched, keeps insertion
         // order, and makes re-adding an existing value a no-op.
-        AbstractCollection updated = new LinkedHashSet<>(SettingsStore2.normalizeValues(current));
-        String normalized = SettingsStore2.normalizeValue(this.profile);
+        AbstractCollection updated = new LinkedHashSet<>(SettingsStore2.filterContentUris(current));
+        String normalized = SettingsStore2.validContentUri(this.profile);
         if (normalized != null) {
             updated.add(normalized);
         }
-        prefs.f(SettingsStore2.folderUrisKey, updated);
+        prefs.set(SettingsStore2.folderUrisKey, updated);
         return K1.n_2.a;
     }
 }

@@ -4,12 +4,16 @@
  */
 package app.library;
 
-public final class CollectContinuation extends Q1.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ValueCollector this$0;
+    public final FlowCollector this$0;
 
-    public CollectContinuation(ValueCollector valueCollector, O1.d_2 continuation) {
+    public CollectContinuation(FlowCollector valueCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = valueCollector;
     }

@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import prefs.MutablePrefs;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import app.velmeren.ui.PlaylistRepository;
 
-import app.util.CommonUtils;
+import kotlin.collections.MapsKt;
 import app.util.ListUtilsKt;
 
 import java.util.LinkedHashMap;
@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class DailyUsageSaver extends SuspendLambda implements Function2 {
+public final class DailyUsageSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final String profileId;
     public final PlaylistRepository repository;
@@ -48,7 +48,7 @@ public final class DailyUsageSaver extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DailyUsageSaver d = (DailyUsageSaver) create((MutablePrefs) obj, (Continuation)obj2);
+        DailyUsageSaver d = (DailyUsageSaver) create((MutablePreferences) obj, (Continuation)obj2);
         Unit unit = Unit.INSTANCE;
         d.invokeSuspend(unit);
         return unit;
@@ -57,7 +57,7 @@ public final class DailyUsageSaver extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.V(obj);
-        MutablePrefs preferences = (MutablePrefs)this.receiver;
+        MutablePreferences preferences = (MutablePreferences)this.receiver;
 
         PlaylistRepository d = this.repository;
         String str = this.profileId;
@@ -74,13 +74,13 @@ public final class DailyUsageSaver extends SuspendLambda implements Function2 {
             }
 
             // An entry from another day starts over
-            DailyUsage v = DailyUsage.copy(dailyUsage.day != day ? DailyUsage.copy(dailyUsage, day, 0, 0, 0, 4) : dailyUsage, 0, 0, 0, 0, 11);
+            DailyUsage v = DailyUsage.copy$default(dailyUsage.day != day ? DailyUsage.copy$default(dailyUsage, day, 0, 0, 0, 4) : dailyUsage, 0, 0, 0, 0, 11);
             int bonus = v.bonusMinutes + minutes1;
 
-            DailyUsage v2 = DailyUsage.copy(v, 0, 0, 0, bonus > 180 ? 180 : bonus, 7);
+            DailyUsage v2 = DailyUsage.copy$default(v, 0, 0, 0, bonus > 180 ? 180 : bonus, 7);
             Pair pair = new Pair(str, v2);
 
-            usage = CommonUtils.plusPair(usage, pair);
+            usage = MapsKt.plus(usage, pair);
         }
 
         // Keeps only today's entries
@@ -92,9 +92,9 @@ public final class DailyUsageSaver extends SuspendLambda implements Function2 {
             }
         }
 
-        List listEntries = ListUtilsKt.sortedWith((Iterable)v3.entrySet(), new EntryOrder(0));
+        List listEntries = ListUtilsKt.sortedWith((Iterable)v3.entrySet(), new ItemComparator(0));
 
-        RowEncoder l = new RowEncoder(2);
+        SettingsMapper l = new SettingsMapper(2);
 
         String strEntries = ListUtilsKt.joinToString(listEntries, "\n", (CharSequence)null,
                 (CharSequence)null, l, 30);

@@ -4,12 +4,16 @@
  */
 package app.library;
 
-public final class EmitStateMachine extends Q1.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class EmitStateMachine extends ContinuationImpl {
     public Object result;
     public int label;
-    public final E.G collector;
+    public final FlowCollector collector;
 
-    public EmitStateMachine(E.G collector, O1.d_2 continuation) {
+    public EmitStateMachine(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -5,17 +5,22 @@
  */
 package app.library;
 
-public final class FirstFlagWriter extends Q1.i_2 implements W1.e_2 {
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class FirstFlagWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final boolean enabled;
 
-    public FirstFlagWriter(boolean z, O1.d_2 continuation) {
+    public FirstFlagWriter(boolean z, Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
     }
 
     @Override
-    public final O1.d_2 create(Object obj, O1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FirstFlagWriter firstFlagWriter = new FirstFlagWriter(this.enabled, continuation);
         // L$0 must be set here because invokeSuspend casts it to i1.b_2, so calls have to go
         // through create.
@@ -25,13 +30,13 @@ public final class FirstFlagWriter extends Q1.i_2 implements W1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((FirstFlagWriter) create((i1.b_2) obj, (O1.d_2) continuation)).invokeSuspend(K1.n_2.a);
+        return ((FirstFlagWriter) create((MutablePreferences) obj, (Continuation) continuation)).invokeSuspend(K1.n_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.V(obj);
-        ((i1.b_2) this.L$0).e(SettingsKeys.FIRST_FLAG, this.enabled);
+        ((MutablePreferences) this.L$0).set(SettingsStore2.shuffleKey, this.enabled);
         return K1.n_2.a;
     }
 }

@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import prefs.MutablePrefs;
-import prefs.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
-public final class LicenseSaver extends SuspendLambda implements Function2 {
+public final class LicenseSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final String licenseBlob;
 
@@ -27,7 +27,7 @@ public final class LicenseSaver extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LicenseSaver saver = (LicenseSaver) create((MutablePrefs) obj, (Continuation)obj2);
+        LicenseSaver saver = (LicenseSaver) create((MutablePreferences) obj, (Continuation)obj2);
         Unit unit = Unit.INSTANCE;
         saver.invokeSuspend(unit);
 
@@ -37,10 +37,10 @@ public final class LicenseSaver extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.V(obj);
-        MutablePrefs preferences = (MutablePrefs)this.receiver;
+        MutablePreferences preferences = (MutablePreferences)this.receiver;
 
-        PrefKey usage = SettingsStore2.usageKey;
-        PrefKey key = SettingsStore2.licenseBlobKey;
+        Preferences.Key usage = SettingsStore2.usageKey;
+        Preferences.Key key = SettingsStore2.licenseBlobKey;
         String blob = this.licenseBlob;
 
         preferences.set(key, blob);

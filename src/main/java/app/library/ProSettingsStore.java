@@ -4,15 +4,28 @@
  */
 package app.library;
 
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+
 public abstract class ProSettingsStore {
-    public static final d2.e_2[] delegatedProperties;
-    public static final h1.b_2 proDataStoreDelegate;
+    public static final KProperty[] delegatedProperties;
+    public static final ReadOnlyProperty proDataStoreDelegate;
 
     static {
-        X1.p_2 proDataStoreProperty = new X1.p_2(ProSettingsStore.class, "proDataStore",
-                "getProDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl proDataStoreProperty = new PropertyReference1Impl(ProSettingsStore.class, "proDataStore",
+                "getProDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         X1.w_2.a.getClass();
-        delegatedProperties = new d2.e_2[]{proDataStoreProperty};
+        delegatedProperties = new KProperty[]{proDataStoreProperty};
         proDataStoreDelegate = j.a_2.r("reel_player_pro_settings");
+    }
+
+    public static DataStore<Preferences> getProDataStore(Context context) {
+        return (DataStore<Preferences>) proDataStoreDelegate.getValue(context, delegatedProperties[0]);
     }
 }

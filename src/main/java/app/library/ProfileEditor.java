@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.util.CollectionUtilsKt;
-import app.util.CommonUtils;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -37,10 +37,10 @@ public final class ProfileEditor implements Function1 {
                         String str = this.itemId;
                         Set folderUris = profile.folderUris;
                         Intrinsics.checkNotNullParameter(folderUris, "<this>");
-                        LinkedHashSet linkedHashSet = new LinkedHashSet(CommonUtils.growCapacity(folderUris.size() + 1));
+                        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(folderUris.size() + 1));
                         linkedHashSet.addAll(folderUris);
                         linkedHashSet.add(str);
-                        profile = ChildProfile.copy(profile, null, linkedHashSet, 0, 0, 27);
+                        profile = ChildProfile.copy$default(profile, null, linkedHashSet, 0, 0, 27);
                     }
                     arrayList.add(profile);
                 }
@@ -54,7 +54,7 @@ public final class ProfileEditor implements Function1 {
                         Set folderUris = profile.folderUris;
                         String uri = this.itemId;
                         Intrinsics.checkNotNullParameter(folderUris, "<this>");
-                        LinkedHashSet linkedHashSet = new LinkedHashSet(CommonUtils.growCapacity(folderUris.size()));
+                        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(folderUris.size()));
                         boolean skipped = false;
                         for (Object next : folderUris) {
                             if (!skipped && Intrinsics.areEqual(next, uri)) {
@@ -63,7 +63,7 @@ public final class ProfileEditor implements Function1 {
                                 linkedHashSet.add(next);
                             }
                         }
-                        profile = ChildProfile.copy(profile, null, linkedHashSet, 0, 0, 27);
+                        profile = ChildProfile.copy$default(profile, null, linkedHashSet, 0, 0, 27);
                     }
                     arrayList2.add(profile);
                 }

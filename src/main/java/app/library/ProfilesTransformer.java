@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import prefs.MutablePrefs;
-import prefs.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.util.ListUtilsKt;
 
 import java.util.List;
 
-public final class ProfilesTransformer extends SuspendLambda implements Function2 {
+public final class ProfilesTransformer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final Function1 transform;
 
@@ -33,7 +33,7 @@ public final class ProfilesTransformer extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ProfilesTransformer profilesTransformer = (ProfilesTransformer) create((MutablePrefs)obj, (Continuation)obj2);
+        ProfilesTransformer profilesTransformer = (ProfilesTransformer) create((MutablePreferences)obj, (Continuation)obj2);
         Unit unit = Unit.INSTANCE;
         profilesTransformer.invokeSuspend(unit);
 
@@ -43,9 +43,9 @@ public final class ProfilesTransformer extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.V(obj);
-        MutablePrefs preferences = (MutablePrefs)this.receiver;
+        MutablePreferences preferences = (MutablePreferences)this.receiver;
 
-        PrefKey key = SettingsStore2.profilesKey;
+        Preferences.Key key = SettingsStore2.profilesKey;
 
         String raw = (String)preferences.get(key);
         List list = SettingsStore2.parseProfiles(raw);
@@ -56,9 +56,9 @@ public final class ProfilesTransformer extends SuspendLambda implements Function
 
         List list2 = ListUtilsKt.toList(invoke);
         String strEntries = ListUtilsKt.joinToString(list2, "\n", (CharSequence)null, (CharSequence)null,
-                new RowEncoder(0), 30);
+                new SettingsMapper(0), 30);
 
-        preferences.put(key, strEntries);
+        preferences.set(key, strEntries);
 
         return Unit.INSTANCE;
     }

@@ -5,21 +5,26 @@
  */
 package app.library;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.AbstractCollection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class RemoveProfile extends Q1.i_2 implements W1.e_2 {
+public final class RemoveProfile extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String profile;
 
-    public RemoveProfile(String str, O1.d_2 continuation) {
+    public RemoveProfile(String str, Continuation continuation) {
         super(2, continuation);
         this.profile = str;
     }
 
     @Override
-    public final O1.d_2 create(Object obj, O1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         RemoveProfile removeProfile = new RemoveProfile(this.profile, continuation);
         removeProfile.scope = obj;
         return removeProfile;
@@ -27,8 +32,8 @@ public final class RemoveProfile extends Q1.i_2 implements W1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RemoveProfile removeProfile = (RemoveProfile) create((i1.b_2) obj, (O1.d_2) obj2);
-        K1.n_2 unitVar = K1.n_2.a;
+        RemoveProfile removeProfile = (RemoveProfile) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unitVar = K1.n_2.a;
         removeProfile.invokeSuspend(unitVar);
         return unitVar;
     }
@@ -36,17 +41,17 @@ public final class RemoveProfile extends Q1.i_2 implements W1.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.V(obj);
-        i1.b_2 prefs = (i1.b_2) this.scope;
-        Set stored = (Set) prefs.c(SettingsStore2.folderUrisKey);
+        MutablePreferences prefs = (MutablePreferences) this.scope;
+        Set stored = (Set) prefs.get(SettingsStore2.folderUrisKey);
         Set current = stored == null ? L1.C_2.c : stored;
-        AbstractCollection updated = new LinkedHashSet<>(SettingsStore2.normalizeValues(current));
-        String normalized = SettingsStore2.normalizeValue(this.profile);
+        AbstractCollection updated = new LinkedHashSet<>(SettingsStore2.filterContentUris(current));
+        String normalized = SettingsStore2.validContentUri(this.profile);
         // If normalizeValue yields null or the value is absent, the set still goes to f, holding
         // the normalized contents of what was stored.
         if (normalized != null) {
             updated.remove(normalized);
         }
-        prefs.f(SettingsStore2.folderUrisKey, updated);
+        prefs.set(SettingsStore2.folderUrisKey, updated);
         return K1.n_2.a;
     }
 }

@@ -6,9 +6,14 @@
  */
 package app.library;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 
-public final class SaveSettingLines extends Q1.i_2 implements W1.e_2 {
+public final class SaveSettingLines extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     /**
      * Every element must be a ChildProfile, because SettingsMapper kind 0 casts each one to that
@@ -17,14 +22,14 @@ public final class SaveSettingLines extends Q1.i_2 implements W1.e_2 {
     public final ArrayList lines;
     public final String customer;
 
-    public SaveSettingLines(ArrayList arrayList, String str, O1.d_2 continuation) {
+    public SaveSettingLines(ArrayList arrayList, String str, Continuation continuation) {
         super(2, continuation);
         this.lines = arrayList;
         this.customer = str;
     }
 
     @Override
-    public final O1.d_2 create(Object obj, O1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SaveSettingLines saveSettingLines = new SaveSettingLines(this.lines, this.customer, continuation);
         saveSettingLines.scope = obj;
         return saveSettingLines;
@@ -32,8 +37,8 @@ public final class SaveSettingLines extends Q1.i_2 implements W1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveSettingLines saveSettingLines = (SaveSettingLines) create((i1.b_2) obj, (O1.d_2) obj2);
-        K1.n_2 unitVar = K1.n_2.a;
+        SaveSettingLines saveSettingLines = (SaveSettingLines) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unitVar = K1.n_2.a;
         saveSettingLines.invokeSuspend(unitVar);
         return unitVar;
     }
@@ -41,15 +46,15 @@ public final class SaveSettingLines extends Q1.i_2 implements W1.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.V(obj);
-        i1.b_2 prefs = (i1.b_2) this.scope;
+        MutablePreferences prefs = (MutablePreferences) this.scope;
         String serialized = L1.s_2.v0(L1.s_2.E0(this.lines), "\n", null, null, new SettingsMapper(0), 30);
-        prefs.e(SettingsStore2.profilesKey, serialized);
+        prefs.set(SettingsStore2.profilesKey, serialized);
         String customer = this.customer;
         // A null customer sends activeProfileKey to prefs.d instead of e.
         if (customer == null) {
-            prefs.d(SettingsStore2.activeProfileKey);
+            prefs.remove(SettingsStore2.activeProfileKey);
         } else {
-            prefs.e(SettingsStore2.activeProfileKey, customer);
+            prefs.set(SettingsStore2.activeProfileKey, customer);
         }
         return K1.n_2.a;
     }

@@ -5,17 +5,23 @@
  */
 package app.library;
 
-public final class SeedTrialStartDay extends Q1.i_2 implements W1.e_2 {
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SeedTrialStartDay extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final long trialStartDay;
 
-    public SeedTrialStartDay(long j, O1.d_2 continuation) {
+    public SeedTrialStartDay(long j, Continuation continuation) {
         super(2, continuation);
         this.trialStartDay = j;
     }
 
     @Override
-    public final O1.d_2 create(Object obj, O1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SeedTrialStartDay seedTrialStartDay = new SeedTrialStartDay(this.trialStartDay, continuation);
         seedTrialStartDay.scope = obj;
         return seedTrialStartDay;
@@ -23,8 +29,8 @@ public final class SeedTrialStartDay extends Q1.i_2 implements W1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SeedTrialStartDay seedTrialStartDay = (SeedTrialStartDay) create((i1.b_2) obj, (O1.d_2) obj2);
-        K1.n_2 unitVar = K1.n_2.a;
+        SeedTrialStartDay seedTrialStartDay = (SeedTrialStartDay) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unitVar = K1.n_2.a;
         seedTrialStartDay.invokeSuspend(unitVar);
         return unitVar;
     }
@@ -32,10 +38,10 @@ public final class SeedTrialStartDay extends Q1.i_2 implements W1.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.V(obj);
-        i1.b_2 prefs = (i1.b_2) this.scope;
+        MutablePreferences prefs = (MutablePreferences) this.scope;
         // When c gives a non-null value, e is never called, so running this again changes nothing.
-        if (prefs.c(SettingsStore2.trialStartDayKey) == null) {
-            prefs.e(SettingsStore2.trialStartDayKey, new Long(this.trialStartDay));
+        if (prefs.get(SettingsStore2.trialStartDayKey) == null) {
+            prefs.set(SettingsStore2.trialStartDayKey, new Long(this.trialStartDay));
         }
         return K1.n_2.a;
     }

@@ -10,9 +10,13 @@ import android.view.ViewGroup;
 
 import androidx.media3.ui.PlayerView;
 
+import java.util.ArrayList;
 import java.util.Map;
 
-public final class SettingsMapper implements W1.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class SettingsMapper implements Function1 {
     public final int kind;
 
     public SettingsMapper(int kind) {
@@ -25,7 +29,7 @@ public final class SettingsMapper implements W1.c_2 {
             case 0:
                 ChildProfile profile = (ChildProfile) obj;
                 X1.k_2.e(profile, "it");
-                M1.c_2 builder = new M1.c_2(10);
+                ArrayList builder = new ArrayList(10);
                 // Items go in the order id, name, timer minutes, daily limit, then each folder
                 // URI, and kind 1 runs on each one as they are joined with "|". For example, id
                 // p1, name Ann, timer 30, limit 60 and one URI u give p1|Ann|30|60|u.
@@ -34,10 +38,7 @@ public final class SettingsMapper implements W1.c_2 {
                 builder.add(String.valueOf(profile.timerMinutes));
                 builder.add(String.valueOf(profile.dailyLimitMinutes));
                 builder.addAll(L1.s_2.C0(profile.folderUris));
-                // seal the builder; an empty one is replaced by the shared empty list
-                builder.i();
-                builder.e = true;
-                return L1.s_2.v0(builder.d <= 0 ? M1.c_2.f : builder, "|", null, null, new SettingsMapper(1), 30);
+                return L1.s_2.v0(builder, "|", null, null, new SettingsMapper(1), 30);
             case 1:
                 String str = (String) obj;
                 X1.k_2.e(str, "it");
@@ -64,7 +65,7 @@ public final class SettingsMapper implements W1.c_2 {
                 ((Long) obj).longValue();
                 return K1.n_2.a;
             default:
-                return obj instanceof h2.t_2 ? (h2.t_2) obj : null;
+                return obj instanceof CoroutineDispatcher ? (CoroutineDispatcher) obj : null;
         }
     }
 }

@@ -2,14 +2,15 @@ package app.library;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import prefs.PrefKey;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import text.StringConversions;
 import text.Strings;
 import text.TextEncodings;
 
 import app.util.CollectionUtilsKt;
-import app.util.CommonUtils;
+import kotlin.ranges.RangesKt;
 import app.util.ListUtilsKt;
 
 import java.io.ByteArrayOutputStream;
@@ -20,23 +21,23 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class SettingsStore2 {
-    public static final PrefKey usageKey = new PrefKey("usage");
-    public static final PrefKey pinRecordKey = new PrefKey("pin_record");
-    public static final PrefKey trialStartDayKey = new PrefKey("trial_start_day");
-    public static final PrefKey licenseBlobKey = new PrefKey("license_blob");
-    public static final PrefKey dailyDayKey = new PrefKey("daily_day");
-    public static final PrefKey dailyWatchedMsKey = new PrefKey("daily_watched_ms");
-    public static final PrefKey dailyLimitMinutesKey = new PrefKey("daily_limit_minutes");
+    public static final Preferences.Key usageKey = PreferencesKeys.stringKey("usage");
+    public static final Preferences.Key pinRecordKey = PreferencesKeys.stringKey("pin_record");
+    public static final Preferences.Key trialStartDayKey = PreferencesKeys.longKey("trial_start_day");
+    public static final Preferences.Key licenseBlobKey = PreferencesKeys.stringKey("license_blob");
+    public static final Preferences.Key dailyDayKey = PreferencesKeys.longKey("daily_day");
+    public static final Preferences.Key dailyWatchedMsKey = PreferencesKeys.longKey("daily_watched_ms");
+    public static final Preferences.Key dailyLimitMinutesKey = PreferencesKeys.intKey("daily_limit_minutes");
 
-    public static final PrefKey profilesKey = new PrefKey("profiles");
-    public static final PrefKey activeProfileKey = new PrefKey("active_profile");
+    public static final Preferences.Key profilesKey = PreferencesKeys.stringKey("profiles");
+    public static final Preferences.Key activeProfileKey = PreferencesKeys.stringKey("active_profile");
 
-    public static final PrefKey themeKey = new PrefKey("theme");
-    public static final PrefKey lastTimerMinutesKey = new PrefKey("last_timer_minutes");
-    public static final PrefKey folderUrisKey = new PrefKey("folder_uris");
-    public static final PrefKey shuffleKey = new PrefKey("shuffle");
-    public static final PrefKey loopVideoKey = new PrefKey("loop_video");
-    public static final PrefKey muteByDefaultKey = new PrefKey("mute_by_default");
+    public static final Preferences.Key themeKey = PreferencesKeys.intKey("theme");
+    public static final Preferences.Key lastTimerMinutesKey = PreferencesKeys.intKey("last_timer_minutes");
+    public static final Preferences.Key folderUrisKey = PreferencesKeys.stringSetKey("folder_uris");
+    public static final Preferences.Key shuffleKey = PreferencesKeys.booleanKey("shuffle");
+    public static final Preferences.Key loopVideoKey = PreferencesKeys.booleanKey("loop_video");
+    public static final Preferences.Key muteByDefaultKey = PreferencesKeys.booleanKey("mute_by_default");
 
     public static LinkedHashSet filterContentUris(Set urisStr) {
         LinkedHashSet linkedHashSet = new LinkedHashSet();
@@ -64,7 +65,7 @@ public abstract class SettingsStore2 {
             str = "";
         }
 
-        parts = Strings.split(str, new char[]{});
+        parts = Strings.split(str, new char[]{'\n'});
 
         ArrayList arrayList = new ArrayList();
         for (Object next : parts) {
@@ -79,11 +80,11 @@ public abstract class SettingsStore2 {
             String rowStr = (String)next2;
             Intrinsics.checkNotNullParameter(rowStr, "row");
 
-            parts = Strings.split(rowStr, new char[]{});
+            parts = Strings.split(rowStr, new char[]{'|'});
             ArrayList cols = new ArrayList(CollectionUtilsKt.sizeOrDefault(parts));
 
             for (String next3 : (Iterable<String>) parts) {
-                cols.add(StringConversions.replace(StringConversions.replace(StringConversions.replace(StringConversions.replace(next3, "", "\n"), "", "\r"), "", "|"), "%25", "%"));
+                cols.add(StringConversions.replace(StringConversions.replace(StringConversions.replace(StringConversions.replace(next3, "%0A", "\n"), "%0D", "\r"), "%7C", "|"), "%25", "%"));
             }
 
             ChildProfile childProfile = null;
@@ -102,7 +103,7 @@ public abstract class SettingsStore2 {
                     int coerceBy1;
                     if (int1 != null) {
                         int num = int1.intValue();
-                        coerceBy1 = CommonUtils.coerceInInt(num, 0, 180);
+                        coerceBy1 = RangesKt.coerceIn(num, 0, 180);
                     } else {
                         coerceBy1 = 0;
                     }
@@ -111,7 +112,7 @@ public abstract class SettingsStore2 {
                     int coerceBy2;
                     if (int2 != null) {
                         int num2 = int2.intValue();
-                        coerceBy2 = CommonUtils.coerceInInt(num2, 0, 720);
+                        coerceBy2 = RangesKt.coerceIn(num2, 0, 720);
                     } else {
                         coerceBy2 = 0;
                     }

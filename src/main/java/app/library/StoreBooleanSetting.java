@@ -5,17 +5,23 @@
  */
 package app.library;
 
-public final class StoreBooleanSetting extends Q1.i_2 implements W1.e_2 {
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class StoreBooleanSetting extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean enabled;
 
-    public StoreBooleanSetting(boolean z, O1.d_2 continuation) {
+    public StoreBooleanSetting(boolean z, Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
     }
 
     @Override
-    public final O1.d_2 create(Object obj, O1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StoreBooleanSetting storeBooleanSetting = new StoreBooleanSetting(this.enabled, continuation);
         storeBooleanSetting.scope = obj;
         return storeBooleanSetting;
@@ -23,8 +29,8 @@ public final class StoreBooleanSetting extends Q1.i_2 implements W1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StoreBooleanSetting storeBooleanSetting = (StoreBooleanSetting) create((i1.b_2) obj, (O1.d_2) obj2);
-        K1.n_2 unitVar = K1.n_2.a;
+        StoreBooleanSetting storeBooleanSetting = (StoreBooleanSetting) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unitVar = K1.n_2.a;
         storeBooleanSetting.invokeSuspend(unitVar);
         return unitVar;
     }
@@ -32,10 +38,10 @@ public final class StoreBooleanSetting extends Q1.i_2 implements W1.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.V(obj);
-        i1.b_2 prefs = (i1.b_2) this.scope;
+        MutablePreferences prefs = (MutablePreferences) this.scope;
         // No null or range handling is needed here, because a primitive boolean always boxes to a
         // non-null Boolean.
-        prefs.e(SettingsStore2.loopVideoKey, Boolean.valueOf(this.enabled));
+        prefs.set(SettingsStore2.loopVideoKey, Boolean.valueOf(this.enabled));
         return K1.n_2.a;
     }
 }

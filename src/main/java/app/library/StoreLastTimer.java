@@ -4,17 +4,23 @@
  */
 package app.library;
 
-public final class StoreLastTimer extends Q1.i_2 implements W1.e_2 {
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class StoreLastTimer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int minutes;
 
-    public StoreLastTimer(int i, O1.d_2 continuation) {
+    public StoreLastTimer(int i, Continuation continuation) {
         super(2, continuation);
         this.minutes = i;
     }
 
     @Override
-    public final O1.d_2 create(Object obj, O1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StoreLastTimer storeLastTimer = new StoreLastTimer(this.minutes, continuation);
         storeLastTimer.scope = obj;
         return storeLastTimer;
@@ -22,8 +28,8 @@ public final class StoreLastTimer extends Q1.i_2 implements W1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StoreLastTimer storeLastTimer = (StoreLastTimer) create((i1.b_2) obj, (O1.d_2) obj2);
-        K1.n_2 unitVar = K1.n_2.a;
+        StoreLastTimer storeLastTimer = (StoreLastTimer) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unitVar = K1.n_2.a;
         storeLastTimer.invokeSuspend(unitVar);
         return unitVar;
     }
@@ -31,10 +37,10 @@ public final class StoreLastTimer extends Q1.i_2 implements W1.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.V(obj);
-        i1.b_2 prefs = (i1.b_2) this.scope;
+        MutablePreferences prefs = (MutablePreferences) this.scope;
         // StoreDailyLimit passes 0 and 720 here, while this class passes 1 and 180 to L1.E_2.y
         // along with the minutes.
-        prefs.e(SettingsStore2.lastTimerMinutesKey, new Integer(L1.E_2.y(this.minutes, 1, 180)));
+        prefs.set(SettingsStore2.lastTimerMinutesKey, new Integer(L1.E_2.y(this.minutes, 1, 180)));
         return K1.n_2.a;
     }
 }

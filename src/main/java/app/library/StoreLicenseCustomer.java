@@ -5,17 +5,23 @@
  */
 package app.library;
 
-public final class StoreLicenseCustomer extends Q1.i_2 implements W1.e_2 {
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class StoreLicenseCustomer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String customer;
 
-    public StoreLicenseCustomer(String str, O1.d_2 continuation) {
+    public StoreLicenseCustomer(String str, Continuation continuation) {
         super(2, continuation);
         this.customer = str;
     }
 
     @Override
-    public final O1.d_2 create(Object obj, O1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StoreLicenseCustomer storeLicenseCustomer = new StoreLicenseCustomer(this.customer, continuation);
         storeLicenseCustomer.scope = obj;
         return storeLicenseCustomer;
@@ -23,8 +29,8 @@ public final class StoreLicenseCustomer extends Q1.i_2 implements W1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StoreLicenseCustomer storeLicenseCustomer = (StoreLicenseCustomer) create((i1.b_2) obj, (O1.d_2) obj2);
-        K1.n_2 unitVar = K1.n_2.a;
+        StoreLicenseCustomer storeLicenseCustomer = (StoreLicenseCustomer) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unitVar = K1.n_2.a;
         storeLicenseCustomer.invokeSuspend(unitVar);
         return unitVar;
     }
@@ -32,14 +38,14 @@ public final class StoreLicenseCustomer extends Q1.i_2 implements W1.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.V(obj);
-        i1.b_2 prefs = (i1.b_2) this.scope;
+        MutablePreferences prefs = (MutablePreferences) this.scope;
         // This uses the same null rule as SaveSettingLines, which handles this key the same way
         // right after writing the profile lines.
         String customer = this.customer;
         if (customer == null) {
-            prefs.d(SettingsStore2.activeProfileKey);
+            prefs.remove(SettingsStore2.activeProfileKey);
         } else {
-            prefs.e(SettingsStore2.activeProfileKey, customer);
+            prefs.set(SettingsStore2.activeProfileKey, customer);
         }
         return K1.n_2.a;
     }

@@ -4,20 +4,26 @@
  */
 package app.library;
 
-public final class StorePinRecord extends Q1.i_2 implements W1.e_2 {
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class StorePinRecord extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     /**
      * Held as given: nothing here inspects or changes its content before it reaches prefs.e.
      */
     public final String pinRecord;
 
-    public StorePinRecord(String str, O1.d_2 continuation) {
+    public StorePinRecord(String str, Continuation continuation) {
         super(2, continuation);
         this.pinRecord = str;
     }
 
     @Override
-    public final O1.d_2 create(Object obj, O1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StorePinRecord storePinRecord = new StorePinRecord(this.pinRecord, continuation);
         storePinRecord.scope = obj;
         return storePinRecord;
@@ -25,8 +31,8 @@ public final class StorePinRecord extends Q1.i_2 implements W1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StorePinRecord storePinRecord = (StorePinRecord) create((i1.b_2) obj, (O1.d_2) obj2);
-        K1.n_2 unitVar = K1.n_2.a;
+        StorePinRecord storePinRecord = (StorePinRecord) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unitVar = K1.n_2.a;
         storePinRecord.invokeSuspend(unitVar);
         return unitVar;
     }
@@ -34,13 +40,13 @@ public final class StorePinRecord extends Q1.i_2 implements W1.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.V(obj);
-        i1.b_2 prefs = (i1.b_2) this.scope;
+        MutablePreferences prefs = (MutablePreferences) this.scope;
         String pinRecord = this.pinRecord;
         // Null is the only case that reaches d; an empty string still goes to e.
         if (pinRecord == null) {
-            prefs.d(SettingsStore2.pinRecordKey);
+            prefs.remove(SettingsStore2.pinRecordKey);
         } else {
-            prefs.e(SettingsStore2.pinRecordKey, pinRecord);
+            prefs.set(SettingsStore2.pinRecordKey, pinRecord);
         }
         return K1.n_2.a;
     }

@@ -4,20 +4,26 @@
  */
 package app.library;
 
-public final class StoreThemeId extends Q1.i_2 implements W1.e_2 {
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class StoreThemeId extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     /**
      * The field keeps the raw argument; only the result of L1.E_2.y is passed to e.
      */
     public final int themeId;
 
-    public StoreThemeId(int i, O1.d_2 continuation) {
+    public StoreThemeId(int i, Continuation continuation) {
         super(2, continuation);
         this.themeId = i;
     }
 
     @Override
-    public final O1.d_2 create(Object obj, O1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StoreThemeId storeThemeId = new StoreThemeId(this.themeId, continuation);
         storeThemeId.scope = obj;
         return storeThemeId;
@@ -25,8 +31,8 @@ public final class StoreThemeId extends Q1.i_2 implements W1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StoreThemeId storeThemeId = (StoreThemeId) create((i1.b_2) obj, (O1.d_2) obj2);
-        K1.n_2 unitVar = K1.n_2.a;
+        StoreThemeId storeThemeId = (StoreThemeId) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unitVar = K1.n_2.a;
         storeThemeId.invokeSuspend(unitVar);
         return unitVar;
     }
@@ -34,10 +40,10 @@ public final class StoreThemeId extends Q1.i_2 implements W1.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.V(obj);
-        i1.b_2 prefs = (i1.b_2) this.scope;
+        MutablePreferences prefs = (MutablePreferences) this.scope;
         // The argument order matches StoreDailyLimit and StoreLastTimer: the value comes first,
         // then two ints.
-        prefs.e(SettingsStore2.themeKey, new Integer(L1.E_2.y(this.themeId, 0, 2)));
+        prefs.set(SettingsStore2.themeKey, new Integer(L1.E_2.y(this.themeId, 0, 2)));
         return K1.n_2.a;
     }
 }

@@ -6,11 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import prefs.MutablePrefs;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import app.velmeren.ui.PlaylistRepository;
 
-import app.util.CommonUtils;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 import app.util.ListUtilsKt;
 
 import java.util.LinkedHashMap;
@@ -18,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class TimerUsageSaver extends SuspendLambda implements Function2 {
+public final class TimerUsageSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final String profileId;
     public final PlaylistRepository repository;
@@ -47,7 +48,7 @@ public final class TimerUsageSaver extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TimerUsageSaver v = (TimerUsageSaver) create((MutablePrefs) obj, (Continuation)obj2);
+        TimerUsageSaver v = (TimerUsageSaver) create((MutablePreferences) obj, (Continuation)obj2);
         Unit unit = Unit.INSTANCE;
         v.invokeSuspend(unit);
         return unit;
@@ -56,7 +57,7 @@ public final class TimerUsageSaver extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.V(obj);
-        MutablePrefs preferences = (MutablePrefs)this.receiver;
+        MutablePreferences preferences = (MutablePreferences)this.receiver;
 
         PlaylistRepository v = this.repository;
         String str = this.profileId;
@@ -70,12 +71,12 @@ public final class TimerUsageSaver extends SuspendLambda implements Function2 {
         }
 
         // An entry from another day starts over
-        DailyUsage v2 = DailyUsage.copy(dailyUsage.day != day ? DailyUsage.copy(dailyUsage, day, 0, 0, 0, 4) : dailyUsage, 0, 0, 0, 0, 11);
-        long coerceAtLeastZero = CommonUtils.coerceAtLeastZero(this.elapsedMs);
-        DailyUsage v3 = DailyUsage.copy(v2,0, coerceAtLeastZero + v2.watchedMs, 0, 0, 13);
+        DailyUsage v2 = DailyUsage.copy$default(dailyUsage.day != day ? DailyUsage.copy$default(dailyUsage, day, 0, 0, 0, 4) : dailyUsage, 0, 0, 0, 0, 11);
+        long coerceAtLeastZero = RangesKt.coerceAtLeast(this.elapsedMs, 0L);
+        DailyUsage v3 = DailyUsage.copy$default(v2,0, coerceAtLeastZero + v2.watchedMs, 0, 0, 13);
 
         Pair pair = new Pair(str, v3);
-        usage = CommonUtils.plusPair(usage, pair);
+        usage = MapsKt.plus(usage, pair);
 
         // Keeps only today's entries
         LinkedHashMap v5 = new LinkedHashMap();
@@ -86,9 +87,9 @@ public final class TimerUsageSaver extends SuspendLambda implements Function2 {
             }
         }
 
-        List listEntries = ListUtilsKt.sortedWith((Iterable)v5.entrySet(), new EntryOrder(0));
+        List listEntries = ListUtilsKt.sortedWith((Iterable)v5.entrySet(), new ItemComparator(0));
 
-        RowEncoder l = new RowEncoder(2);
+        SettingsMapper l = new SettingsMapper(2);
 
         String strEntries = ListUtilsKt.joinToString(listEntries, "\n", (CharSequence)null,
                 (CharSequence)null, l, 30);

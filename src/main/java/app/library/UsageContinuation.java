@@ -19,6 +19,6 @@ public final class UsageContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
 
-        return this.repository.loadUsage(null, 0L, this);
+        return this.repository.addWatchedTime(null, 0L, this);
     }
 }

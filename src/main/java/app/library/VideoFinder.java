@@ -11,6 +11,10 @@ import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
+import androidx.documentfile.provider.DocumentFile;
+
+import kotlin.Result;
+
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
@@ -32,30 +36,30 @@ public final class VideoFinder {
     /**
      * The caller starts at depth 0, and each nested folder adds 1.
      */
-    public static void scanFolder(j1.a_2 folder, String folderLabel, String sourceFolderUri, ArrayList list, int depth) {
+    public static void scanFolder(DocumentFile folder, String folderLabel, String sourceFolderUri, ArrayList list, int depth) {
         Object children;
         // Stops descending below 24 nested folders
         if (depth > 24) {
             return;
         }
         try {
-            children = folder.b();
+            children = folder.listFiles();
         } catch (Throwable th) {
             children = android.support.v4.media.session.b_2.u(th);
         }
         // Children are read only when K1.k_2.a returns null for the listing result. Otherwise this
         // folder adds nothing.
         if (K1.k_2.a(children) == null) {
-            for (j1.a_2 child : (j1.a_2[]) children) {
+            for (DocumentFile child : (DocumentFile[]) children) {
                 Object isDirectory;
                 try {
                     // A child counts as a folder only when its mime_type is exactly the directory
                     // type. A failed query counts as not a folder.
-                    isDirectory = Boolean.valueOf("vnd.android.document/directory".equals(e1.h.y(child.a, child.b, "mime_type")));
+                    isDirectory = Boolean.valueOf(child.isDirectory());
                 } catch (Throwable th2) {
                     isDirectory = android.support.v4.media.session.b_2.u(th2);
                 }
-                if (isDirectory instanceof K1.j_2) {
+                if (isDirectory instanceof Result.Failure) {
                     isDirectory = Boolean.FALSE;
                 }
                 if (((Boolean) isDirectory).booleanValue()) {
@@ -66,7 +70,7 @@ public final class VideoFinder {
                 } else {
                     Object isFile;
                     try {
-                        String mimeType = e1.h.y(child.a, child.b, "mime_type");
+                        String mimeType = child.getType();
                         // A file needs a mime type that is not the directory type and not empty.
                         // TextUtils.isEmpty also treats null as empty, so children with no type
                         // are skipped.
@@ -74,17 +78,17 @@ public final class VideoFinder {
                     } catch (Throwable th3) {
                         isFile = android.support.v4.media.session.b_2.u(th3);
                     }
-                    if (isFile instanceof K1.j_2) {
+                    if (isFile instanceof Result.Failure) {
                         isFile = Boolean.FALSE;
                     }
                     if (((Boolean) isFile).booleanValue()) {
                         Object nameResult;
                         try {
-                            nameResult = e1.h.y(child.a, child.b, "_display_name");
+                            nameResult = child.getName();
                         } catch (Throwable th4) {
                             nameResult = android.support.v4.media.session.b_2.u(th4);
                         }
-                        if (nameResult instanceof K1.j_2) {
+                        if (nameResult instanceof Result.Failure) {
                             nameResult = null;
                         }
                         String displayName = (String) nameResult;
@@ -96,11 +100,11 @@ public final class VideoFinder {
                             if (VIDEO_EXTENSIONS.contains(extension)) {
                                 Object uriResult;
                                 try {
-                                    uriResult = child.b.toString();
+                                    uriResult = child.getUri().toString();
                                 } catch (Throwable th5) {
                                     uriResult = android.support.v4.media.session.b_2.u(th5);
                                 }
-                                if (uriResult instanceof K1.j_2) {
+                                if (uriResult instanceof Result.Failure) {
                                     uriResult = null;
                                 }
                                 String videoUri = (String) uriResult;
@@ -108,11 +112,11 @@ public final class VideoFinder {
                                 if (videoUri != null) {
                                     Object sizeResult;
                                     try {
-                                        sizeResult = Long.valueOf(child.a());
+                                        sizeResult = Long.valueOf(child.length());
                                     } catch (Throwable th6) {
                                         sizeResult = android.support.v4.media.session.b_2.u(th6);
                                     }
-                                    if (sizeResult instanceof K1.j_2) {
+                                    if (sizeResult instanceof Result.Failure) {
                                         // A failed size read still adds the item, with sizeBytes
                                         // 0.
                                         sizeResult = 0L;

@@ -7,28 +7,36 @@
  */
 package app.library;
 
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.net.Uri;
 import android.provider.DocumentsContract;
+
+import androidx.documentfile.provider.DocumentFile;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class VideoScanner extends Q1.i_2 implements W1.e_2 {
+public final class VideoScanner extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Set folderUris;
     public final VideoFinder this$0;
 
-    public VideoScanner(Set set, VideoFinder videoFinder, O1.d_2 continuation) {
+    public VideoScanner(Set set, VideoFinder videoFinder, Continuation continuation) {
         super(2, continuation);
         this.folderUris = set;
         this.this$0 = videoFinder;
     }
 
     @Override
-    public final O1.d_2 create(Object obj, O1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         VideoScanner videoScanner = new VideoScanner(this.folderUris, this.this$0, continuation);
         videoScanner.L$0 = obj;
         return videoScanner;
@@ -36,7 +44,7 @@ public final class VideoScanner extends Q1.i_2 implements W1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((VideoScanner) create((h2.x_2) obj, (O1.d_2) continuation)).invokeSuspend(K1.n_2.a);
+        return ((VideoScanner) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(K1.n_2.a);
     }
 
     @Override
@@ -44,7 +52,7 @@ public final class VideoScanner extends Q1.i_2 implements W1.e_2 {
         Object parsedUri;
         Object rootResult;
         android.support.v4.media.session.b_2.V(obj);
-        h2.x_2 scope = (h2.x_2) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         ArrayList videos = new ArrayList();
         Iterator it = this.folderUris.iterator();
         while (it.hasNext()) {
@@ -59,7 +67,7 @@ public final class VideoScanner extends Q1.i_2 implements W1.e_2 {
                 parsedUri = android.support.v4.media.session.b_2.u(th);
             }
             // A parse failure turns into null, which skips this folder.
-            if (parsedUri instanceof K1.j_2) {
+            if (parsedUri instanceof Result.Failure) {
                 parsedUri = null;
             }
             Uri uri = (Uri) parsedUri;
@@ -72,17 +80,17 @@ public final class VideoScanner extends Q1.i_2 implements W1.e_2 {
                     if (DocumentsContract.isDocumentUri(context, uri)) {
                         rootDocumentId = DocumentsContract.getDocumentId(uri);
                     }
-                    rootResult = new j1.a_2(context, DocumentsContract.buildDocumentUriUsingTree(uri, rootDocumentId));
+                    rootResult = DocumentFile.fromTreeUri(context, DocumentsContract.buildDocumentUriUsingTree(uri, rootDocumentId));
                 } catch (Throwable th2) {
                     rootResult = android.support.v4.media.session.b_2.u(th2);
                 }
-                if (rootResult instanceof K1.j_2) {
+                if (rootResult instanceof Result.Failure) {
                     rootResult = null;
                 }
-                j1.a_2 root = (j1.a_2) rootResult;
+                DocumentFile root = (DocumentFile) rootResult;
                 if (root != null) {
                     String label = null;
-                    String displayName = e1.h.y(root.a, root.b, "_display_name");
+                    String displayName = root.getName();
                     // Uses the root's display name unless it is null or f2.e_2.L returns true for
                     // it. In that case the label comes from SettingsKeys.labelForFolder with the
                     // raw string.
@@ -90,7 +98,7 @@ public final class VideoScanner extends Q1.i_2 implements W1.e_2 {
                         label = displayName;
                     }
                     if (label == null) {
-                        label = SettingsKeys.labelForFolder(str);
+                        label = SettingsStore2.uriToPath(str);
                     }
                     // The walk starts at depth 0. Every item found gets this label and the raw
                     // folder string.

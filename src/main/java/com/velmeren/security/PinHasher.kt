@@ -29,13 +29,13 @@ object PinHasher {
     fun hash(pin: String, saltBase64: String, iterations: Int = ITERATIONS): String {
         val spec = PBEKeySpec(
             pin.toCharArray(),
-            Base64Codec.decode(saltBase64),
+            Base64Codec.INSTANCE.decode(saltBase64),
             iterations,
             KEY_BITS,
         )
         return try {
             val key = SecretKeyFactory.getInstance(ALGORITHM).generateSecret(spec).encoded
-            Base64Codec.encode(key)
+            Base64Codec.INSTANCE.encode(key)
         } finally {
             // Clears the spec's copy of the PIN characters even when key derivation throws.
             spec.clearPassword()
@@ -46,7 +46,7 @@ object PinHasher {
         pin.length == 4 && pin.all(Char::isDigit)
 
     fun newSalt(): String =
-        ByteArray(SALT_BYTES).also(SecureRandom()::nextBytes).let(Base64Codec::encode)
+        ByteArray(SALT_BYTES).also(SecureRandom()::nextBytes).let(Base64Codec.INSTANCE::encode)
 
     fun verify(pin: String, record: String): Boolean {
         val parts = record.split('$')

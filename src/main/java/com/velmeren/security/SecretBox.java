@@ -27,7 +27,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import kotlinsupport.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SecretBox {
     public static final int $stable = 0;
@@ -52,7 +52,7 @@ public final class SecretBox {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -65,7 +65,7 @@ public final class SecretBox {
      * When bit 1 of mask is set, DEFAULT_ALIAS replaces str; the no-argument constructor uses this
      * path.
      */
-    public SecretBox(String str, int mask, ConstructorMarker marker) {
+    public SecretBox(String str, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? DEFAULT_ALIAS : str);
     }
 

@@ -1,0 +1,20 @@
+/* Shim: R8's merged holder Z1.a_2; E is kotlin.comparisons compareValues, o0 is SetsKt.setOf(vararg). */
+package Z1;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+import kotlin.comparisons.ComparisonsKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int E(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    public static Set o0(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+}

@@ -1,0 +1,31 @@
+/* Shim: R8's merged holder f2.e_2 for kotlin.text.StringsKt; each member hands on to the real one. */
+package f2;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** isBlank(). */
+    public static boolean L(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** split(delimiters) with ignoreCase = false and no limit. */
+    public static List O(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** substringAfterLast('.', missing): R8 propagated the '.'. */
+    public static String Q(String text, String missing) {
+        return StringsKt.substringAfterLast(text, '.', missing);
+    }
+
+    /** trim(). */
+    public static CharSequence S(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}
