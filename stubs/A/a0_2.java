@@ -14,4 +14,9 @@ public final class a0_2 {
     public static int d(int hash, long value, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** The end of a data class toString: appends the int and the closing char. */
+    public static String l(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

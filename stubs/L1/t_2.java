@@ -13,4 +13,9 @@ public final class t_2 {
     public static List c0(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** arrayListOf(vararg). */
+    public static List a0(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
 }

@@ -7,6 +7,9 @@ package ime.commands;
 
 import A.a0_2;
 
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
+
 public final class SetSelectionCommand implements EditCommand {
     public final int start;
     public final int end;
@@ -17,17 +20,17 @@ public final class SetSelectionCommand implements EditCommand {
     }
 
     @Override
-    public void edit(EditingBuffer buffer) {
-        int length = buffer.text.length();
+    public void applyTo(EditingBuffer buffer) {
+        int length = buffer.getLength$ui_text_release();
         int clampedStart = L1.E_2.y(this.start, 0, length);
-        int length2 = buffer.text.length();
+        int length2 = buffer.getLength$ui_text_release();
         int clampedEnd = L1.E_2.y(this.end, 0, length2);
         // Start 8 and end 3 give setSelection(3, 8). Equal values take the else branch and give a
         // collapsed selection.
         if (clampedStart < clampedEnd) {
-            buffer.setSelection(clampedStart, clampedEnd);
+            buffer.setSelection$ui_text_release(clampedStart, clampedEnd);
         } else {
-            buffer.setSelection(clampedEnd, clampedStart);
+            buffer.setSelection$ui_text_release(clampedEnd, clampedStart);
         }
     }
 

@@ -5,14 +5,20 @@
  */
 package ime.commands;
 
-public final class TextFieldSaver extends X1.l_2 implements W1.e_2 {
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.input.TextFieldValue;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextFieldSaver extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final TextFieldSaver INSTANCE;
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.saveable.p_2 scope = (androidx.compose.runtime.saveable.p_2) o;
+        SaverScope scope = (SaverScope) o;
         TextFieldValue value = (TextFieldValue) o1;
-        return L1.t_2.a0(new Object[]{z0.z_2.a(value.annotatedString, z0.z_2.a, scope), z0.z_2.a(new z0.H_2(value.selection), z0.z_2.p, scope)});
+        return L1.t_2.a0(new Object[]{z0.z_2.a(value.getAnnotatedString(), z0.z_2.a, scope), z0.z_2.a(z0.z_2.b(value), z0.z_2.p, scope)});
     }
 
     static {

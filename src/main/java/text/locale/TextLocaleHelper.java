@@ -5,14 +5,11 @@
  */
 package text.locale;
 
-import app.locale.LocaleKey;
-import app.locale.LocaleSet;
-
-import paint.TextStyler;
-
 import app.util.CollectionUtilsKt;
 
 import android.os.LocaleList;
+
+import androidx.compose.ui.text.platform.AndroidTextPaint;
 import android.text.style.LocaleSpan;
 
 import java.util.ArrayList;
@@ -23,12 +20,12 @@ import java.util.Locale;
 public final class TextLocaleHelper {
     public static final TextLocaleHelper INSTANCE = new TextLocaleHelper();
 
-    public final Object createLocaleSpan(LocaleSet localeSet) {
+    public final Object createLocaleSpan(androidx.compose.ui.text.intl.LocaleList localeSet) {
         // The size from collectionSizeOrDefault only presizes the list; one locale is still added
         // per key.
         ArrayList items = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(localeSet));
-        for (LocaleKey localeKey : (List<LocaleKey>) localeSet.locales) {
-            items.add(localeKey.locale);
+        for (androidx.compose.ui.text.intl.Locale localeKey : localeSet.getLocaleList()) {
+            items.add(localeKey.getPlatformLocale());
         }
         Object[] localeArray = items.toArray(new Locale[0]);
         // LocaleList keeps the array order, so the first key's locale becomes the preferred one.
@@ -36,10 +33,10 @@ public final class TextLocaleHelper {
         return new LocaleSpan(localeList);
     }
 
-    public final void applyTextLocales(TextStyler styler, LocaleSet localeSet) {
+    public final void applyTextLocales(AndroidTextPaint styler, androidx.compose.ui.text.intl.LocaleList localeSet) {
         ArrayList items = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(localeSet));
-        for (LocaleKey localeKey : (List<LocaleKey>) localeSet.locales) {
-            items.add(localeKey.locale);
+        for (androidx.compose.ui.text.intl.Locale localeKey : localeSet.getLocaleList()) {
+            items.add(localeKey.getPlatformLocale());
         }
         Object[] localeArray = items.toArray(new Locale[0]);
         LocaleList localeList = new LocaleList((Locale[]) Arrays.copyOf((Locale[]) localeArray, localeArray.length));
