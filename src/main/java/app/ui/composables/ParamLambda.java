@@ -8,11 +8,15 @@ package app.ui.composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.feed.FeedComposables;
 import app.compose.ComposeHelpersKt;
 
-public final class ParamLambda implements W1.e_2 {
+public final class ParamLambda implements Function2 {
     public final int changedFlags;
     public final Object second;
     public final Object first;
@@ -31,7 +35,7 @@ public final class ParamLambda implements W1.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K1.n_2 unit = K1.n_2.a;
+        Unit unit = K1.n_2.a;
         int variant = this.variant;
         Composer composer = (Composer) composerArg;
         Integer num = (Integer) changedArg;
@@ -40,19 +44,19 @@ public final class ParamLambda implements W1.e_2 {
                 // The incoming flags value is only touched, never used. The stored changedFlags,
                 // with bit 0 set, are what is passed on, so the call recomposes.
                 num.getClass();
-                FeedComposables.FeedToggle((Boolean) this.first, (S.o_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                FeedComposables.FeedToggle((Boolean) this.first, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             case 1:
                 num.getClass();
-                FeedComposables.PlayerControls((ExoPlayer) this.first, (S.o_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                FeedComposables.PlayerControls((ExoPlayer) this.first, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             case 2:
                 num.intValue();
-                FeedComposables.CountdownLabel((Long) this.first, (W1.a_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                FeedComposables.CountdownLabel((Long) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             default:
                 num.intValue();
-                ComposeHelpersKt.EmptyLibraryScreen((W1.a_2) this.first, (W1.a_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ComposeHelpersKt.EmptyLibraryScreen((Function0) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return unit;
         }
     }

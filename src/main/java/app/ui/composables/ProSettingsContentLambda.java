@@ -24,7 +24,7 @@ public final class ProSettingsContentLambda implements Function2 {
         int i = this.mask;
         // Setting the lowest bit turns mask 0 into 1 before updateChangedFlags.
         i = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-        CommonUtils.ChoiceRow(this.items, this.values, this.selected, this.onChange, $composer, i);
+        CommonUtils.ChipRow(this.items, this.values, this.selected, this.onChange, $composer, i);
         return Unit.INSTANCE;
     }
 

@@ -10,17 +10,29 @@ package app.ui.composables;
 
 import I.M0_2;
 import I.c2_2;
-import I.j2_2;
+import androidx.compose.material3.Typography;
 import I.k2_2;
 import app.library.ChildProfile;
-import app.ui.common.SettingsDialogContent;
+import androidx.compose.ui.draw.ClipKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CheckKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.compose.Updater;
 
 import java.util.List;
 
@@ -28,7 +40,7 @@ import java.util.List;
  * Content of the profile picker dialog: a row per child profile, with the
  * active one highlighted and marked.
  */
-public final class ProfilePickerDialogContent implements W1.e_2 {
+public final class ProfilePickerDialogContent implements Function2 {
     /**
      * Profiles listed in iteration order; each element is cast to ChildProfile, so an element of
      * any other type throws ClassCastException during composition.
@@ -43,9 +55,9 @@ public final class ProfilePickerDialogContent implements W1.e_2 {
      * Handler captured by both click paths: each row binds it together with its profile, and the
      * bottom button wraps it alone.
      */
-    public final W1.c_2 $onSelect;
+    public final Function1 $onSelect;
 
-    public ProfilePickerDialogContent(List profiles, String selectedId, W1.c_2 onSelect) {
+    public ProfilePickerDialogContent(List profiles, String selectedId, Function1 onSelect) {
         this.$profiles = profiles;
         this.$selectedId = selectedId;
         this.$onSelect = onSelect;
@@ -67,19 +79,19 @@ public final class ProfilePickerDialogContent implements W1.e_2 {
                 // traceEventEnd at the end of the body.
                 ComposerKt.traceEventStart(-2012301418, flags, -1, "com.velmeren.ui.screens.ProfilePickerDialog.<anonymous> (ProfilePickerDialog.kt:47)");
             }
-            S.l_2 baseModifier = S.l_2.a;
-            u.f_2 verticalArrangement = u.m_2.c;
-            S.e_2 alignment = S.b_2.n;
+            Modifier.Companion baseModifier = S.l_2.a;
+            Arrangement.Vertical verticalArrangement = u.m_2.c;
+            Alignment.Horizontal alignment = S.b_2.n;
             // Measure policy for the outer column, built from the vertical arrangement and
             // horizontal alignment chosen just above.
-            u.w_2 columnMeasurePolicy = u.u_2.a(verticalArrangement, alignment, composer, 0);
+            MeasurePolicy columnMeasurePolicy = u.u_2.a(verticalArrangement, alignment, composer, 0);
             // The key hash and current locals are captured before the node opens, so they can be
             // written onto it right after.
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            S.o_2 materializedColumn = S.a_2.d(composer, baseModifier);
+            Modifier materializedColumn = S.a_2.d(composer, baseModifier);
             q0.j_2.b.getClass();
-            q0.n_2 factory = q0.i_2.b;
+            Function0 factory = q0.i_2.b;
             // Emitting a node without an applier is invalid, so invalidApplier is called first;
             // the same guard precedes every node opened below.
             if (composer.getApplier() == null) {
@@ -96,19 +108,19 @@ public final class ProfilePickerDialogContent implements W1.e_2 {
                 composer.useNode();
             }
             Composer constructorImpl = Updater.constructor_impl(composer);
-            q0.h setMeasurePolicy = q0.i_2.e;
+            Function2 setMeasurePolicy = q0.i_2.e;
             // Updater.set_impl_2 writes each value through its setter; every node in this method
             // receives its measure policy, locals and modifier in this order.
             Updater.set_impl_2(constructorImpl, columnMeasurePolicy, setMeasurePolicy);
-            q0.h setCurrentCompositionLocalMap = q0.i_2.d;
+            Function2 setCurrentCompositionLocalMap = q0.i_2.d;
             Updater.set_impl_2(constructorImpl, currentCompositionLocalMap, setCurrentCompositionLocalMap);
-            q0.h setCompositeKeyHash = q0.i_2.f;
+            Function2 setCompositeKeyHash = q0.i_2.f;
             // The key hash is written only when the node is new or its remembered hash differs,
             // which avoids a redundant write on each recomposition.
             if (constructorImpl.getInserting() || !X1.k_2.a(constructorImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 A.a0_2.p(compositeKeyHash, constructorImpl, Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            q0.h setMaterializedColumn = q0.i_2.c;
+            Function2 setMaterializedColumn = q0.i_2.c;
             Updater.set_impl_2(constructorImpl, materializedColumn, setMaterializedColumn);
             // A replace group around the empty-state text keeps the slot layout consistent whether
             // or not the list is empty on a given pass.
@@ -121,7 +133,7 @@ public final class ProfilePickerDialogContent implements W1.e_2 {
                 }
                 // Text style read from the theme typography composition local; the message color
                 // is Z.u_2.c at 0.65 alpha.
-                z0.I_2 emptyStyle = ((j2_2) composer.consume(k2_2.a)).l;
+                TextStyle emptyStyle = ((Typography) composer.consume(k2_2.a)).getBodySmall();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -137,8 +149,8 @@ public final class ProfilePickerDialogContent implements W1.e_2 {
                 // Each row starts from the fill modifier c_2.a, is adjusted by a_2.i with 4, and
                 // is clipped to the shape z.e_2.a(12), so the background applied below follows
                 // that clip.
-                S.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
-                S.o_2 pad = SettingsDialogContent.clip(rowModifier, z.e_2.a(12));
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
+                Modifier pad = ClipKt.clip(rowModifier, z.e_2.a(12));
                 // Separate replace group for the background choice, because only the selected
                 // branch reads the color scheme composition local.
                 composer.startReplaceGroup(418020385);
@@ -150,16 +162,16 @@ public final class ProfilePickerDialogContent implements W1.e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
-                    I.N_2 colorScheme = (I.N_2) composer.consume(I.P_2.a);
+                    ColorScheme colorScheme = (ColorScheme) composer.consume(I.P_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    rowBg = Z.u_2.b(0.14f, colorScheme.a);
+                    rowBg = Z.u_2.b(0.14f, I.N_2.a(colorScheme));
                 } else {
                     rowBg = Z.u_2.f;
                 }
                 composer.endReplaceGroup();
-                S.o_2 ripplePadded = androidx.compose.foundation.a_2.b(pad, rowBg, Z.M_2.a_4);
+                Modifier ripplePadded = androidx.compose.foundation.a_2.b(pad, rowBg, Z.M_2.a_4);
                 composer.startReplaceGroup(-1574391047);
                 // Rebuilt only when $onSelect or this profile instance changed; the
                 // non-short-circuit | makes both changed calls run, so the composer records both
@@ -169,23 +181,23 @@ public final class ProfilePickerDialogContent implements W1.e_2 {
                 // The empty sentinel means nothing is remembered yet, as on the first pass, so a
                 // new BoundArgumentLambda capturing $onSelect and this profile is stored.
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new BoundArgumentLambda(7, this.$onSelect, it);
+                    remembered = new UiActionRunner2(7, this.$onSelect, it);
                     composer.updateRememberedValue(remembered);
                 }
-                W1.a_2 onClick = (W1.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
                 // The clickable step wraps the background modifier and fires onClick, then a_2.h
                 // is applied with 10 and 12.
-                S.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(ripplePadded, false, null, onClick, 7), 10, 12);
-                S.f_2 verticalAlign = S.b_2.m;
+                Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(ripplePadded, false, null, onClick, 7), 10, 12);
+                Alignment.Vertical verticalAlign = S.b_2.m;
                 // Row policy for the children: icon, spacer, text column and, for the selected
                 // row, the badge box.
-                u.T_2 rowMeasurePolicy = u.S_2.a(u.m_2.a, verticalAlign, composer, 48);
+                MeasurePolicy rowMeasurePolicy = u.S_2.a(u.m_2.a, verticalAlign, composer, 48);
                 int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                S.o_2 materializedRow = S.a_2.d(composer, modifier);
+                Modifier materializedRow = S.a_2.d(composer, modifier);
                 q0.j_2.b.getClass();
-                q0.n_2 factory3 = q0.i_2.b;
+                Function0 factory3 = q0.i_2.b;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -198,31 +210,31 @@ public final class ProfilePickerDialogContent implements W1.e_2 {
                     composer.useNode();
                 }
                 Composer constructorImpl2 = Updater.constructor_impl(composer);
-                q0.h setMeasurePolicy2 = q0.i_2.e;
+                Function2 setMeasurePolicy2 = q0.i_2.e;
                 Updater.set_impl_2(constructorImpl2, rowMeasurePolicy, setMeasurePolicy2);
-                q0.h setCurrentCompositionLocalMap2 = q0.i_2.d;
+                Function2 setCurrentCompositionLocalMap2 = q0.i_2.d;
                 Updater.set_impl_2(constructorImpl2, currentCompositionLocalMap2, setCurrentCompositionLocalMap2);
-                q0.h setCompositeKeyHash2 = q0.i_2.f;
+                Function2 setCompositeKeyHash2 = q0.i_2.f;
                 if (constructorImpl2.getInserting() || !X1.k_2.a(constructorImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     A.a0_2.p(compositeKeyHash2, constructorImpl2, Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
                 }
-                q0.h setMaterializedRow = q0.i_2.c;
+                Function2 setMaterializedRow = q0.i_2.c;
                 Updater.set_impl_2(constructorImpl2, materializedRow, setMaterializedRow);
                 // Leading icon from b_2.H() at size 22, tinted with M0_2.i(composer).a, followed
                 // by a spacer sized by c_2.j(12).
-                f0.e_2 accountIcon = android.support.v4.media.session.b_2.H();
-                long tint = M0_2.i(composer).a;
+                ImageVector accountIcon = android.support.v4.media.session.b_2.H();
+                long tint = I.N_2.a(M0_2.i(composer));
                 I.m0_2.a(accountIcon, null, androidx.compose.foundation.layout.c_2.g(baseModifier, 22), tint, composer, 432, 0);
                 u.e_2.a(androidx.compose.foundation.layout.c_2.j(12), composer, 6);
                 // Inner column that stacks the name above the summary; its modifier comes from
                 // u.U_2.a().
-                S.o_2 fillMaxWidth = u.U_2.a();
-                u.f_2 arrangement = u.m_2.c;
-                S.e_2 alignment2 = S.b_2.n;
-                u.w_2 columnMeasurePolicy2 = u.u_2.a(arrangement, alignment2, composer, 0);
+                Modifier fillMaxWidth = u.U_2.a();
+                Arrangement.Vertical arrangement = u.m_2.c;
+                Alignment.Horizontal alignment2 = S.b_2.n;
+                MeasurePolicy columnMeasurePolicy2 = u.u_2.a(arrangement, alignment2, composer, 0);
                 int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                S.o_2 materializedCol = S.a_2.d(composer, fillMaxWidth);
+                Modifier materializedCol = S.a_2.d(composer, fillMaxWidth);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -241,7 +253,7 @@ public final class ProfilePickerDialogContent implements W1.e_2 {
                     A.a0_2.p(compositeKeyHash3, constructorImpl3, Integer.valueOf(compositeKeyHash3), setCompositeKeyHash2);
                 }
                 Updater.set_impl_2(constructorImpl3, materializedCol, setMaterializedRow);
-                z0.I_2 nameStyle = M0_2.j(composer).j;
+                TextStyle nameStyle = M0_2.j(composer).getBodyLarge();
                 // Name drawn in Z.u_2.c using the typography's j style.
                 c2_2.b(it.name, null, Z.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 384, 0, 65530);
                 // The summary always starts with the folder count, and the timer and daily limit
@@ -260,9 +272,9 @@ public final class ProfilePickerDialogContent implements W1.e_2 {
                 }
                 String summary = summaryBuilder.toString();
                 X1.k_2.d(summary, "toString(...)");
-                z0.I_2 summaryStyle = M0_2.j(composer).l;
+                TextStyle summaryStyle = M0_2.j(composer).getBodySmall();
                 // Summary uses the typography's l style and color field s from M0_2.i.
-                c2_2.b(summary, null, M0_2.i(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
+                c2_2.b(summary, null, I.N_2.s(M0_2.i(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
                 // Closes the text column, so the optional badge is a sibling inside the row rather
                 // than part of the column.
                 composer.endNode();
@@ -274,13 +286,13 @@ public final class ProfilePickerDialogContent implements W1.e_2 {
                 if (X1.k_2.a(it.id, this.$selectedId)) {
                     // Badge box of size 24, clipped to z.e_2.a, filled with M0_2.i(composer).a,
                     // with its child aligned by S.b_2.g.
-                    S.o_2 size = androidx.compose.foundation.layout.c_2.g(baseModifier, 24);
-                    S.o_2 chipModifier = SettingsDialogContent.clip(size, z.e_2.a);
-                    S.o_2 boxModifier = androidx.compose.foundation.a_2.b(chipModifier, M0_2.i(composer).a, Z.M_2.a_4);
-                    o0.F rememberBoxMeasurePolicy = u.q_2.e(S.b_2.g, false);
+                    Modifier size = androidx.compose.foundation.layout.c_2.g(baseModifier, 24);
+                    Modifier chipModifier = ClipKt.clip(size, z.e_2.a);
+                    Modifier boxModifier = androidx.compose.foundation.a_2.b(chipModifier, I.N_2.a(M0_2.i(composer)), Z.M_2.a_4);
+                    MeasurePolicy rememberBoxMeasurePolicy = u.q_2.e(S.b_2.g, false);
                     int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    S.o_2 materializedBox = S.a_2.d(composer, boxModifier);
+                    Modifier materializedBox = S.a_2.d(composer, boxModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -298,7 +310,7 @@ public final class ProfilePickerDialogContent implements W1.e_2 {
                     }
                     Updater.set_impl_2(constructorImpl4, materializedBox, setMaterializedRow);
                     // The check icon is built once and cached.
-                    f0.e_2 checkIcon = android.support.v4.media.session.b_2.b;
+                    ImageVector checkIcon = CheckKt.getCheck(Icons.Rounded.INSTANCE);
                     // The cache is a static field shared by every dialog instance, and
                     // construction runs only when that field is null.
                     if (checkIcon == null) {
@@ -307,7 +319,7 @@ public final class ProfilePickerDialogContent implements W1.e_2 {
                         // finished.
                         f0.d_2 iconBuilder = new f0.d_2("Rounded.Check");
                         int fillType = f0.A_2.a;
-                        Z.U_2 fill = new Z.U_2(Z.u_2.b);
+                        Brush fill = Z.U_2.a(Z.u_2.b);
                         f0.f_2 path = new f0.f_2(0);
                         path.h(9.0f, 16.17f);
                         path.f(5.53f, 12.7f);
@@ -322,7 +334,7 @@ public final class ProfilePickerDialogContent implements W1.e_2 {
                         path.a();
                         f0.d_2.a(iconBuilder, path.c, fill);
                         checkIcon = iconBuilder.b();
-                        android.support.v4.media.session.b_2.b = checkIcon;
+                        android.support.v4.media.session.b_2.setB(checkIcon);
                     }
                     // The check is drawn at size 16 with the content description "Active profile",
                     // tinted by a fixed packed color.
@@ -338,14 +350,14 @@ public final class ProfilePickerDialogContent implements W1.e_2 {
             // After the rows come a spacer from c_2.b with 4 and then a full-width row arranged by
             // m_2.b.
             u.e_2.a(androidx.compose.foundation.layout.c_2.b(baseModifier, 4), composer, 6);
-            FillElement fillMax2 = androidx.compose.foundation.layout.c_2.a;
-            u.d_2 horizontalArrangement2 = u.m_2.b;
-            u.T_2 rowMeasurePolicy2 = u.S_2.a(horizontalArrangement2, S.b_2.l, composer, 6);
+            Modifier fillMax2 = androidx.compose.foundation.layout.c_2.a;
+            Arrangement.Horizontal horizontalArrangement2 = u.m_2.b;
+            MeasurePolicy rowMeasurePolicy2 = u.S_2.a(horizontalArrangement2, S.b_2.l, composer, 6);
             int compositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            S.o_2 materializedFillMax2 = S.a_2.d(composer, fillMax2);
+            Modifier materializedFillMax2 = S.a_2.d(composer, fillMax2);
             q0.j_2.b.getClass();
-            q0.n_2 factory4 = q0.i_2.b;
+            Function0 factory4 = q0.i_2.b;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -358,15 +370,15 @@ public final class ProfilePickerDialogContent implements W1.e_2 {
                 composer.useNode();
             }
             Composer constructorImpl5 = Updater.constructor_impl(composer);
-            q0.h setMeasurePolicy3 = q0.i_2.e;
+            Function2 setMeasurePolicy3 = q0.i_2.e;
             Updater.set_impl_2(constructorImpl5, rowMeasurePolicy2, setMeasurePolicy3);
-            q0.h setCurrentCompositionLocalMap3 = q0.i_2.d;
+            Function2 setCurrentCompositionLocalMap3 = q0.i_2.d;
             Updater.set_impl_2(constructorImpl5, currentCompositionLocalMap5, setCurrentCompositionLocalMap3);
-            q0.h setCompositeKeyHash3 = q0.i_2.f;
+            Function2 setCompositeKeyHash3 = q0.i_2.f;
             if (constructorImpl5.getInserting() || !X1.k_2.a(constructorImpl5.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
                 A.a0_2.p(compositeKeyHash5, constructorImpl5, Integer.valueOf(compositeKeyHash5), setCompositeKeyHash3);
             }
-            q0.h setMaterializedRow2 = q0.i_2.c;
+            Function2 setMaterializedRow2 = q0.i_2.c;
             Updater.set_impl_2(constructorImpl5, materializedFillMax2, setMaterializedRow2);
             composer.startReplaceGroup(-1574308557);
             // The button callback is rebuilt only when $onSelect changes; it is a CallbackLambda
@@ -374,10 +386,10 @@ public final class ProfilePickerDialogContent implements W1.e_2 {
             boolean invalid2 = composer.changed(this.$onSelect);
             Object remembered2 = composer.rememberedValue();
             if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
-                remembered2 = new CallbackLambda(1, this.$onSelect);
+                remembered2 = new ProUpsellLambda(1, this.$onSelect);
                 composer.updateRememberedValue(remembered2);
             }
-            W1.a_2 onClick2 = (W1.a_2) remembered2;
+            Function0 onClick2 = (Function0) remembered2;
             composer.endReplaceGroup();
             // M0_2.h draws the button, wired to onClick2, with ChipRowEmptyLambda as its content.
             M0_2.h(onClick2, null, false, null, null, null, null, null, null, ChipRowLambdas.ChipRowEmptyLambda, composer, 805306368, 510);

@@ -7,13 +7,14 @@ package app.ui.composables;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 import app.feed.FeedComposables;
 
 /**
  * Restarts the color composable with the captured color.
  */
-public final class RestartableColorContent implements W1.e_2 {
+public final class RestartableColorContent implements Function2 {
     public final int $$changed;
     /**
      * Packed color value handed to colorContent unchanged.

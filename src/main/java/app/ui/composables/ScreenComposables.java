@@ -15,9 +15,9 @@ public abstract class ScreenComposables {
      * Despite the field name, it wraps ScreenLambdaBodies.upgradeLabel; the other three fields
      * likewise wrap bodies whose names differ from theirs.
      */
-    public static final ComposableLambda profileHintLambda = ComposableLambdaKt.composableLambdaInstance(-184619067, false, ScreenLambdaBodies.upgradeLabel);
+    public static final ComposableLambda profileHintLambda = ComposableLambdaKt.composableLambdaInstance(-184619067, false, LabelComposable.upgradeLabel);
 
-    public static final ComposableLambda settingsHeaderLambda = ComposableLambdaKt.composableLambdaInstance(-1277254269, false, ScreenLambdaBodies.notNowLabel);
+    public static final ComposableLambda settingsHeaderLambda = ComposableLambdaKt.composableLambdaInstance(-1277254269, false, LabelComposable.notNowLabel);
 
     public static final ComposableLambda profileListLambda = ComposableLambdaKt.composableLambdaInstance(782931071, false, IndexedComposable.upgradeDialogIcon);
 

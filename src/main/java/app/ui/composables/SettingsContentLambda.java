@@ -10,42 +10,39 @@
 package app.ui.composables;
 
 import app.checks.Checks;
-import app.core.Payload;
+import kotlin.Function;
 import app.core.UnitValue;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Colors;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.Spacers;
 import app.modifier.Alignments;
-import app.modifier.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierMaterializer;
 import app.modifier.Modifiers;
-import app.node.NodeFactory;
 import app.node.NodeSetters;
-import app.node.NodeUpdater;
 import app.velmeren.ui.Helpers;
 import app.state.TextFieldAccessor;
 import app.state.ThemeAccessor;
 import app.state.ThemeText;
-import app.state.TypographyHolder;
+import androidx.compose.material3.Typography;
 import app.state.TypographyLocal;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.util.ArrayLists;
 import app.util.CommonUtils;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Z1_2;
 
 import java.util.List;
@@ -81,7 +78,7 @@ public final class SettingsContentLambda implements Function2 {
      * Used for the button kinds. The role of each field then follows the kind the caller passes,
      * not the parameter names.
      */
-    public SettingsContentLambda(Payload primary, MutableState nameState, MutableState secondState, MutableState extra, int kind) {
+    public SettingsContentLambda(Function primary, MutableState nameState, MutableState secondState, MutableState extra, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.nameState = nameState;
@@ -124,7 +121,7 @@ public final class SettingsContentLambda implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
                     ThemeAccessor.Button(onClick, null, false, null, null, null, null, null, null,
-                            SettingsLambdas.proSettingsItem, composer, 805306368, 510);
+                            SettingsLambdas.LambdaWrapper23, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -163,7 +160,7 @@ public final class SettingsContentLambda implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
                     ThemeAccessor.Button(onClick, null, false, null, null, null, null, null, null,
-                            PreviewLambdas.previewChip, composer, 805306368, 510);
+                            PreviewLambdas.PreviewChipLambda, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -180,13 +177,13 @@ public final class SettingsContentLambda implements Function2 {
                         ComposerKt.traceEventStart(-801092407, changed, -1,
                                 "com.velmeren.ui.screens.ProfileEditorDialog.<anonymous> (ProSettingsSection.kt:323)");
                     }
-                    Modifiers modifier = Modifiers.INSTANCE;
+                    Modifier.Companion modifier = Modifiers.INSTANCE;
                     // The column stacks its children from the top, aligned to the start edge.
                     MeasurePolicy measurePolicy = ColumnPolicies.rememberMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    NodeFactory factory = NodeSetters.Constructor;
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Function0 factory = NodeSetters.Constructor;
                     // Emit the column layout node and apply its policy, locals, key hash and modifier
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -204,7 +201,7 @@ public final class SettingsContentLambda implements Function2 {
                     Composer updater = Z1_2.constructor_impl(composer);
                     Z1_2.set_impl_2(updater, measurePolicy, NodeSetters.SetMeasurePolicy);
                     Z1_2.set_impl_2(updater, localMap, NodeSetters.SetResolvedCompositionLocals);
-                    NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
+                    Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), keyHash)) {
@@ -215,7 +212,7 @@ public final class SettingsContentLambda implements Function2 {
                     // Reading the name during composition means that each accepted edit recomposes
                     // this body with the new text.
                     String name = (String) nameState.getValue();
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceGroup(1114821699);
                     // The setter is cached per name state. StringStateSetter kind 2 ignores input
                     // longer than 24 characters, so such an edit leaves the field showing its
@@ -228,7 +225,7 @@ public final class SettingsContentLambda implements Function2 {
                     }
                     Function1 onNameChange = (Function1) nameSetter;
                     composer.endReplaceGroup();
-                    TextFieldAccessor.TextField(name, onNameChange, fillWidth, false, false, null, PreviewLambdas.previewDialog, null, null,
+                    TextFieldAccessor.TextField(name, onNameChange, fillWidth, false, false, null, PreviewLambdas.PreviewDialogLambda, null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                             12582912, 0, 8257464);
                     Spacers.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 14), composer, 6);
@@ -238,12 +235,12 @@ public final class SettingsContentLambda implements Function2 {
                     }
                     // Typography comes from a composition local. Consuming it here ties this body
                     // to that local, and the same local is consumed again for the second label.
-                    Y0_2 typographyLocal = TypographyLocal.LocalTypography;
-                    TypographyHolder typography = (TypographyHolder) composer.consume(typographyLocal);
+                    ProvidableCompositionLocal typographyLocal = TypographyLocal.LocalTypography;
+                    Typography typography = (Typography) composer.consume(typographyLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle style = typography.style;
+                    TextStyle style = typography.getLabelLarge();
                     long color = Colors.Unset;
                     ThemeText.Text("Default sleep timer", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, style, composer, 390, 0, 65530);
@@ -271,12 +268,12 @@ public final class SettingsContentLambda implements Function2 {
                         ComposerKt.traceEventStart(-942794935, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypographyHolder typography2 = (TypographyHolder) composer.consume(typographyLocal);
+                    Typography typography2 = (Typography) composer.consume(typographyLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     ThemeText.Text("Daily limit", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            typography2.style, composer, 390, 0, 65530);
+                            typography2.getLabelLarge(), composer, 390, 0, 65530);
                     // The daily-limit row uses the same parallel-list scheme, with 0 for "Off" and
                     // values up to 120.
                     List limitLabels = ArrayLists.toList(new String[]{"Off", "30", "45", "60", "90", "120"});
@@ -300,7 +297,7 @@ public final class SettingsContentLambda implements Function2 {
                     Function0 action = (Function0) this.extra;
                     if (action != null) {
                         ThemeAccessor.Button(action, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 8, 0.0F, 0.0F, 13), false,
-                                null, null, null, null, null, null, PreviewLambdas.previewSection, composer, 805306416, 508);
+                                null, null, null, null, null, null, PreviewLambdas.PreviewSectionLambda, composer, 805306416, 508);
                     }
                     composer.endReplaceGroup();
                     // Closes the column node opened by startReusableNode. All children have to be

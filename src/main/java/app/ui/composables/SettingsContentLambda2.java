@@ -49,14 +49,14 @@ public final class SettingsContentLambda2 implements Function2 {
                 // The changed argument is unboxed and dropped. The flags come from mask with its
                 // lowest bit set, so mask 4 becomes 5 before updateChangedFlags.
                 int i = RecomposeScopeImplKt.updateChangedFlags(mask | 1);
-                CommonUtils.SelectionDialog($dirty, (Function1) content, callback, $composer, i);
+                CommonUtils.DailyLimitDialog($dirty, (Function1) content, callback, $composer, i);
                 return Unit.INSTANCE;
             case 1:
                 $dirty = value;
                 $composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 i = RecomposeScopeImplKt.updateChangedFlags(mask | 1);
-                ComposeHelpersKt.FolderItem((FolderEntry) content, $dirty, callback, $composer, i);
+                ComposeHelpersKt.FolderRow((FolderEntry) content, $dirty, callback, $composer, i);
                 return Unit.INSTANCE;
         }
         throw new AssertionError();

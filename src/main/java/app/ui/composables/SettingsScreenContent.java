@@ -14,13 +14,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TopAppBarColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.velmeren.ui.PlayerViewModel;
 
 /**
  * Settings screen top bar (variant 1) and its close button (variant 0).
  */
-public final class SettingsScreenContent implements W1.e_2 {
+public final class SettingsScreenContent implements Function2 {
     /**
      * Chooses the branch in invoke: 0 is the close button, and every other value falls to the
      * default branch that builds the top bar.
@@ -39,7 +45,7 @@ public final class SettingsScreenContent implements W1.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        K1.n_2 unit = K1.n_2.a;
+        Unit unit = K1.n_2.a;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) composerArg;
@@ -58,14 +64,14 @@ public final class SettingsScreenContent implements W1.e_2 {
                     boolean invalid = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ViewModelMethodReference(0, viewModel, PlayerViewModel.class, "closeSettings", "closeSettings()V", 0, 6);
+                        remembered = new UiActionRunner(0, viewModel, PlayerViewModel.class, "closeSettings", "closeSettings()V", 0, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    X1.i_2 closeCallback = (X1.i_2) remembered;
+                    FunctionReferenceImpl closeCallback = (FunctionReferenceImpl) remembered;
                     composer.endReplaceGroup();
                     // M0_2.e draws the button with UpgradeDialogLambdas.UpgradeBodyLambda as
                     // content; a click runs closeSettings on the view model.
-                    M0_2.e((W1.a_2) closeCallback, null, false, null, null, UpgradeDialogLambdas.UpgradeBodyLambda, composer, 196608, 30);
+                    M0_2.e((Function0) closeCallback, null, false, null, null, UpgradeDialogLambdas.UpgradeBodyLambda, composer, 196608, 30);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -98,12 +104,12 @@ public final class SettingsScreenContent implements W1.e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
-                    I.N_2 colorScheme = (I.N_2) composer2.consume(I.P_2.a);
+                    ColorScheme colorScheme = (ColorScheme) composer2.consume(I.P_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    h2_2 topAppBarColorsHolder = colorScheme.O;
-                    h2_2 defaultScheme = topAppBarColorsHolder;
+                    TopAppBarColors topAppBarColorsHolder = colorScheme.getDefaultTopAppBarColorsCached$material3_release();
+                    TopAppBarColors defaultScheme = topAppBarColorsHolder;
                     // The scheme's default app bar colors are computed once and cached on it.
                     if (topAppBarColorsHolder == null) {
                         // Five colors are read from the scheme through I.P_2.c in the order the
@@ -114,22 +120,22 @@ public final class SettingsScreenContent implements W1.e_2 {
                         long navigationIconContentColor = I.P_2.c(colorScheme, K.r_2.d);
                         long titleContentColor = I.P_2.c(colorScheme, K.r_2.b);
                         long actionIconContentColor2 = I.P_2.c(colorScheme, K.r_2.f);
-                        h2_2 defaultAppBarColors = new h2_2(containerColor2, scrolledContainerColor2, navigationIconContentColor, titleContentColor, actionIconContentColor2);
-                        colorScheme.O = defaultAppBarColors;
+                        TopAppBarColors defaultAppBarColors = h2_2.of(containerColor2, scrolledContainerColor2, navigationIconContentColor, titleContentColor, actionIconContentColor2);
+                        colorScheme.setDefaultTopAppBarColorsCached$material3_release(defaultAppBarColors);
                         defaultScheme = defaultAppBarColors;
                     }
                     // Each slot keeps the given local unless it equals 16, in which case the
                     // default at the same position is used; for example a containerColor of 16
                     // becomes defaultScheme.a. Slot two reads actionIconContentColor, and slots
                     // three and four read scrolledContainerColor.
-                    long containerColor3 = containerColor == 16 ? defaultScheme.a : containerColor;
-                    long scrolledContainerColor3 = actionIconContentColor != 16 ? actionIconContentColor : defaultScheme.b;
-                    long navigationIconContentColor2 = scrolledContainerColor != 16 ? scrolledContainerColor : defaultScheme.c;
-                    long titleContentColor2 = scrolledContainerColor == 16 ? defaultScheme.d : scrolledContainerColor;
-                    long actionIconContentColor3 = actionIconContentColor == 16 ? defaultScheme.e : actionIconContentColor;
+                    long containerColor3 = containerColor == 16 ? h2_2.a(defaultScheme) : containerColor;
+                    long scrolledContainerColor3 = actionIconContentColor != 16 ? actionIconContentColor : h2_2.b(defaultScheme);
+                    long navigationIconContentColor2 = scrolledContainerColor != 16 ? scrolledContainerColor : h2_2.c(defaultScheme);
+                    long titleContentColor2 = scrolledContainerColor == 16 ? h2_2.d(defaultScheme) : scrolledContainerColor;
+                    long actionIconContentColor3 = actionIconContentColor == 16 ? h2_2.e(defaultScheme) : actionIconContentColor;
                     // The merged h2_2 is created fresh on every pass; only the defaults object is
                     // cached on the scheme.
-                    h2_2 colors = new h2_2(containerColor3, scrolledContainerColor3, navigationIconContentColor2, titleContentColor2, actionIconContentColor3);
+                    TopAppBarColors colors = h2_2.of(containerColor3, scrolledContainerColor3, navigationIconContentColor2, titleContentColor2, actionIconContentColor3);
                     // Ends the colors trace opened before the scheme read; the colorScheme trace
                     // already ended right after consume.
                     if (ComposerKt.isTraceInProgress()) {

@@ -20,34 +20,45 @@ import app.compose.ComposeHelpersKt;
 
 import I.M0_2;
 import I.c2_2;
-import I.j2_2;
+import androidx.compose.material3.Typography;
 import I.k2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import app.compose.Updater;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class SettingsScreenContent2 implements W1.f_2 {
+public final class SettingsScreenContent2 implements Function3 {
     public final com.velmeren.ui.ReelUiState state;
     /**
      * Used unchanged as the click handler of the full-width button under the folder list.
      */
-    public final W1.a_2 onClick;
+    public final Function0 onClick;
     public final com.velmeren.ui.PlayerViewModel viewModel;
     /**
      * Used only when isProEdition is false: each locked pro row gets a ProUpsellLambda that
      * captures it.
      */
-    public final W1.c_2 onValueChange;
+    public final Function1 onValueChange;
 
-    public SettingsScreenContent2(com.velmeren.ui.ReelUiState reelUiState, W1.a_2 onClick, com.velmeren.ui.PlayerViewModel playerViewModel, W1.c_2 onValueChange) {
+    public SettingsScreenContent2(com.velmeren.ui.ReelUiState reelUiState, Function0 onClick, com.velmeren.ui.PlayerViewModel playerViewModel, Function1 onValueChange) {
         this.state = reelUiState;
         this.onClick = onClick;
         this.viewModel = playerViewModel;
@@ -56,7 +67,7 @@ public final class SettingsScreenContent2 implements W1.f_2 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        u.M_2 innerPadding = (u.M_2) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         X1.k_2.e(innerPadding, "innerPadding");
@@ -74,25 +85,25 @@ public final class SettingsScreenContent2 implements W1.f_2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1402101207, intValue, -1, "com.velmeren.ui.screens.SettingsScreen.<anonymous> (SettingsScreen.kt:77)");
             }
-            S.l_2 modifier = S.l_2.a;
-            S.o_2 scrollModifier = d.r_2.u(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, innerPadding), d.r_2.q(composer));
+            Modifier.Companion modifier = S.l_2.a;
+            Modifier scrollModifier = d.r_2.u(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, innerPadding), d.r_2.q(composer));
             // horizontalPadding is reused later as the top offset of both footer texts, and
             // smallSpacing as spacer height and as the padding of the empty message, so changing
             // either also moves those.
             float horizontalPadding = 16;
-            S.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, horizontalPadding, 0.0f, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, horizontalPadding, 0.0f, 2);
             float smallSpacing = 8;
-            S.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(paddedModifier, 0.0f, smallSpacing, 0.0f, 32, 5);
-            u.f_2 verticalArrangement = u.m_2.c;
-            S.e_2 startAlignment = S.b_2.n;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(paddedModifier, 0.0f, smallSpacing, 0.0f, 32, 5);
+            Arrangement.Vertical verticalArrangement = u.m_2.c;
+            Alignment.Horizontal startAlignment = S.b_2.n;
             // startAlignment is shared with the inner status column further down.
-            u.w_2 columnPolicy = u.u_2.a(verticalArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = u.u_2.a(verticalArrangement, startAlignment, composer, 0);
             // Outer column node
             int currentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            S.o_2 materializedModifier = S.a_2.d(composer, columnModifier);
+            Modifier materializedModifier = S.a_2.d(composer, columnModifier);
             q0.j_2.b.getClass();
-            q0.n_2 nodeFactory = q0.i_2.b;
+            Function0 nodeFactory = q0.i_2.b;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -105,7 +116,7 @@ public final class SettingsScreenContent2 implements W1.f_2 {
             Composer constructor_impl = Updater.constructor_impl(composer);
             Updater.set_impl_2(constructor_impl, columnPolicy, q0.i_2.e);
             Updater.set_impl_2(constructor_impl, localMap, q0.i_2.d);
-            q0.h setKeyHash = q0.i_2.f;
+            Function2 setKeyHash = q0.i_2.f;
             // The key hash is written only on first insertion or when the remembered hash differs,
             // so an unchanged node is not updated on every pass.
             if (constructor_impl.getInserting() || !X1.k_2.a(constructor_impl.rememberedValue(), Integer.valueOf(currentKeyHash))) {
@@ -131,19 +142,19 @@ public final class SettingsScreenContent2 implements W1.f_2 {
                 }
                 // Typography and colors are read from composition locals through composer.consume,
                 // so the message follows the current theme.
-                j2_2 typography = (j2_2) composer.consume(k2_2.a);
+                Typography typography = (Typography) composer.consume(k2_2.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                z0.I_2 emptyStyle = typography.k;
+                TextStyle emptyStyle = typography.getBodyMedium();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                 }
-                I.N_2 colorScheme = (I.N_2) composer.consume(I.P_2.a);
+                ColorScheme colorScheme = (ColorScheme) composer.consume(I.P_2.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                long emptyColor = colorScheme.s;
+                long emptyColor = I.N_2.s(colorScheme);
                 c2_2.b(subtitle2, androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, smallSpacing, 1), emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 48, 0, 65528);
             }
             composer.endReplaceGroup();
@@ -184,12 +195,12 @@ public final class SettingsScreenContent2 implements W1.f_2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceGroup();
-                ComposeHelpersKt.FolderRow(folderEntry, folderVideoCount, (W1.a_2) rememberedValue, composer, 0);
+                ComposeHelpersKt.FolderRow(folderEntry, folderVideoCount, (Function0) rememberedValue, composer, 0);
             }
             composer.endReplaceGroup();
             u.e_2.a(androidx.compose.foundation.layout.c_2.b(modifier, smallSpacing), composer, 6);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            androidx.compose.runtime.internal.a_2 buttonContent = SettingsButtonContents.primaryButtonContent;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ComposableLambda buttonContent = UpgradeDialogLambdas.UpgradeButtonLambda;
             // The full-width button runs the caller's onClick directly, and its content comes from
             // SettingsButtonContents.primaryButtonContent.
             M0_2.b(this.onClick, fillWidth, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
@@ -197,19 +208,19 @@ public final class SettingsScreenContent2 implements W1.f_2 {
             // DefaultSettings.enabled is read as a static field, not from the UI state, so a
             // change to it shows only when this body runs again.
             if (DefaultSettings.enabled) {
-                S.e_2 endAlignment = S.b_2.o;
+                Alignment.Horizontal endAlignment = S.b_2.o;
                 CommonUtils.ProBadge(androidx.compose.foundation.layout.a_2.k(new HorizontalAlignElement(endAlignment), 0.0f, smallSpacing, 0.0f, 0.0f, 13), composer, 0, 0);
             }
             composer.endReplaceGroup();
             u.e_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 20), composer, 6);
             // Status row: folder summary column and rescan button
-            S.f_2 rowAlignment = S.b_2.m;
-            u.T_2 rowPolicy = u.S_2.a(u.m_2.a, rowAlignment, composer, 48);
+            Alignment.Vertical rowAlignment = S.b_2.m;
+            MeasurePolicy rowPolicy = u.S_2.a(u.m_2.a, rowAlignment, composer, 48);
             int currentKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            S.o_2 materializedModifier2 = S.a_2.d(composer, fillWidth);
+            Modifier materializedModifier2 = S.a_2.d(composer, fillWidth);
             q0.j_2.b.getClass();
-            q0.n_2 nodeFactory2 = q0.i_2.b;
+            Function0 nodeFactory2 = q0.i_2.b;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -220,23 +231,23 @@ public final class SettingsScreenContent2 implements W1.f_2 {
                 composer.useNode();
             }
             Composer constructor_impl2 = Updater.constructor_impl(composer);
-            q0.h setMeasurePolicy = q0.i_2.e;
+            Function2 setMeasurePolicy = q0.i_2.e;
             Updater.set_impl_2(constructor_impl2, rowPolicy, setMeasurePolicy);
-            q0.h setLocalMap = q0.i_2.d;
+            Function2 setLocalMap = q0.i_2.d;
             Updater.set_impl_2(constructor_impl2, localMap2, setLocalMap);
-            q0.h setKeyHash2 = q0.i_2.f;
+            Function2 setKeyHash2 = q0.i_2.f;
             if (constructor_impl2.getInserting() || !X1.k_2.a(constructor_impl2.rememberedValue(), Integer.valueOf(currentKeyHash2))) {
                 SharedHelpers.updateCompositeKeyHash(currentKeyHash2, constructor_impl2, currentKeyHash2, setKeyHash2);
             }
-            q0.h setModifier = q0.i_2.c;
+            Function2 setModifier = q0.i_2.c;
             Updater.set_impl_2(constructor_impl2, materializedModifier2, setModifier);
-            S.o_2 weightModifier = u.U_2.a();
-            u.w_2 columnPolicy2 = u.u_2.a(u.m_2.c, startAlignment, composer, 0);
+            Modifier weightModifier = u.U_2.a();
+            MeasurePolicy columnPolicy2 = u.u_2.a(u.m_2.c, startAlignment, composer, 0);
             // Inner column node, opened with the same steps as the others and reusing the setters
             // fetched for the row. It is closed by the first endNode after its two texts.
             int currentKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            S.o_2 materializedModifier3 = S.a_2.d(composer, weightModifier);
+            Modifier materializedModifier3 = S.a_2.d(composer, weightModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -257,7 +268,7 @@ public final class SettingsScreenContent2 implements W1.f_2 {
             // While loading, the count is hidden. Otherwise it shows the size of the whole video
             // list, so 12 videos give 12 videos found, whichever folders they came from.
             String subtitle = isLoading ? "Scanning folders\u2026" : list2.size() + " videos found";
-            z0.I_2 statusStyle = M0_2.j(composer).i;
+            TextStyle statusStyle = M0_2.j(composer).getTitleSmall();
             long contentColor = Z.u_2.c;
             c2_2.b(subtitle, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 384, 0, 65530);
             String subtitle3;
@@ -272,8 +283,8 @@ public final class SettingsScreenContent2 implements W1.f_2 {
                 // format list.
                 subtitle3 = folderCount + " (" + (maxFolders >= Integer.MAX_VALUE ? "unlimited" : SharedHelpers.prefixed(maxFolders, "limit ")) + ") \u2022 mp4, mkv, webm, 3gp, mov, avi";
             }
-            z0.I_2 summaryStyle = M0_2.j(composer).l;
-            c2_2.b(subtitle3, null, M0_2.i(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
+            TextStyle summaryStyle = M0_2.j(composer).getBodySmall();
+            c2_2.b(subtitle3, null, I.N_2.s(M0_2.i(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
             // Closes the inner column; the next endNode closes the row.
             composer.endNode();
             float rowSpacing = 12;
@@ -290,7 +301,7 @@ public final class SettingsScreenContent2 implements W1.f_2 {
             composer.endReplaceGroup();
             // Rescan is enabled only with at least one folder and no scan running, so it cannot
             // start over an empty list or while a scan is already in progress.
-            M0_2.f((W1.a_2) rescanAction, null, !list.isEmpty() && !isLoading, null, null, null, null, null, null, SettingsButtonContents.rescanButtonContent, composer, 805306368);
+            M0_2.f((Function0) rescanAction, null, !list.isEmpty() && !isLoading, null, null, null, null, null, null, UpgradeDialogLambdas.UpgradeDismissLambda, composer, 805306368);
             composer.endNode();
             float sectionSpacing = 24;
             u.e_2.a(androidx.compose.foundation.layout.c_2.b(modifier, sectionSpacing), composer, 6);
@@ -307,7 +318,7 @@ public final class SettingsScreenContent2 implements W1.f_2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceGroup();
-            ComposeHelpersKt.ToggleRow("Shuffle", "Random order with no repeats until every video has played", reelUiState.shuffle, (W1.c_2) rememberedValue2, composer, 54);
+            ComposeHelpersKt.ToggleRow("Shuffle", "Random order with no repeats until every video has played", reelUiState.shuffle, (Function1) rememberedValue2, composer, 54);
             boolean loopVideo = reelUiState.loopVideo;
             // The loop description depends on the current setting, so the row's text flips along
             // with the toggle.
@@ -320,7 +331,7 @@ public final class SettingsScreenContent2 implements W1.f_2 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.endReplaceGroup();
-            ComposeHelpersKt.ToggleRow("Loop video", str, loopVideo, (W1.c_2) rememberedValue3, composer, 6);
+            ComposeHelpersKt.ToggleRow("Loop video", str, loopVideo, (Function1) rememberedValue3, composer, 6);
             composer.startReplaceGroup(1142210083);
             boolean changedInstance3 = composer.changedInstance(playerViewModel);
             Object rememberedValue4 = composer.rememberedValue();
@@ -329,7 +340,7 @@ public final class SettingsScreenContent2 implements W1.f_2 {
                 composer.updateRememberedValue(rememberedValue4);
             }
             composer.endReplaceGroup();
-            ComposeHelpersKt.ToggleRow("Mute by default", "Start each session with the volume off", reelUiState.muteByDefault, (W1.c_2) rememberedValue4, composer, 54);
+            ComposeHelpersKt.ToggleRow("Mute by default", "Start each session with the volume off", reelUiState.muteByDefault, (Function1) rememberedValue4, composer, 54);
             // The two branches use different group keys, so switching edition drops the other
             // branch's remembered handlers instead of reusing them.
             if (reelUiState.isProEdition) {
@@ -347,7 +358,7 @@ public final class SettingsScreenContent2 implements W1.f_2 {
                 // Every locked row's handler captures onValueChange and is rebuilt only when that
                 // function changes. The integers 2 to 5 are what tell the four ProUpsellLambda
                 // instances apart.
-                W1.c_2 function1 = this.onValueChange;
+                Function1 function1 = this.onValueChange;
                 boolean changed2 = composer.changed(function1);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed2 || rememberedValue5 == Composer.Companion.getEmpty()) {
@@ -355,7 +366,7 @@ public final class SettingsScreenContent2 implements W1.f_2 {
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 composer.endReplaceGroup();
-                ComposeHelpersKt.ProLockedRow("PIN lock", "Keep the feed behind a PIN", (W1.a_2) rememberedValue5, composer, 54);
+                ComposeHelpersKt.ProLockedRow("PIN lock", "Keep the feed behind a PIN", (Function0) rememberedValue5, composer, 54);
                 composer.startReplaceGroup(1142239729);
                 boolean changed3 = composer.changed(function1);
                 Object rememberedValue6 = composer.rememberedValue();
@@ -364,7 +375,7 @@ public final class SettingsScreenContent2 implements W1.f_2 {
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 composer.endReplaceGroup();
-                ComposeHelpersKt.ProLockedRow("Daily limit", "Cap how long the feed can play each day", (W1.a_2) rememberedValue6, composer, 54);
+                ComposeHelpersKt.ProLockedRow("Daily limit", "Cap how long the feed can play each day", (Function0) rememberedValue6, composer, 54);
                 composer.startReplaceGroup(1142246958);
                 boolean changed4 = composer.changed(function1);
                 Object rememberedValue7 = composer.rememberedValue();
@@ -373,7 +384,7 @@ public final class SettingsScreenContent2 implements W1.f_2 {
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 composer.endReplaceGroup();
-                ComposeHelpersKt.ProLockedRow("Profiles", "A separate feed for each child", (W1.a_2) rememberedValue7, composer, 54);
+                ComposeHelpersKt.ProLockedRow("Profiles", "A separate feed for each child", (Function0) rememberedValue7, composer, 54);
                 u.e_2.a(androidx.compose.foundation.layout.c_2.b(modifier, rowSpacing), composer, 6);
                 composer.startReplaceGroup(1142251533);
                 boolean changed5 = composer.changed(function1);
@@ -384,21 +395,21 @@ public final class SettingsScreenContent2 implements W1.f_2 {
                 }
                 composer.endReplaceGroup();
                 // The upgrade row gets the last of the four handlers, the one built with 5.
-                ComposeHelpersKt.UpgradeRow((W1.a_2) rememberedValue8, composer, 0);
+                ComposeHelpersKt.UpgradeRow((Function0) rememberedValue8, composer, 0);
                 composer.endReplaceGroup();
             }
             // The footer below is drawn for both editions, after whichever branch ran above.
             u.e_2.a(androidx.compose.foundation.layout.c_2.b(modifier, sectionSpacing), composer, 6);
             M0_2.d(null, 0.0f, Z.u_2.b(0.08f, contentColor), composer, 384);
-            z0.I_2 noteStyle = M0_2.j(composer).l;
-            long noteColor = M0_2.i(composer).s;
+            TextStyle noteStyle = M0_2.j(composer).getBodySmall();
+            long noteColor = I.N_2.s(M0_2.i(composer));
             c2_2.b("Reel Player reads videos through Android's document picker. Files stay on your device and nothing is uploaded.", androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, horizontalPadding, 0.0f, 0.0f, 13), noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 65528);
             // The edition label in this line always comes from DefaultSettings.FREE_LABEL,
             // whichever branch ran above.
             String str3 = "Reel Player 1.3 (4) \u00b7 " + DefaultSettings.FREE_LABEL + " edition";
-            z0.I_2 versionStyle = M0_2.j(composer).o;
-            long versionColor = Z.u_2.b(0.6f, M0_2.i(composer).s);
-            c2_2.b(str3, androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0f, horizontalPadding, 0.0f, 0.0f, 13), versionColor, 0L, null, null, null, 0L, null, new K0.i_2(3), 0L, 0, false, 0, 0, null, versionStyle, composer, 48, 0, 65016);
+            TextStyle versionStyle = M0_2.j(composer).getLabelSmall();
+            long versionColor = Z.u_2.b(0.6f, I.N_2.s(M0_2.i(composer)));
+            c2_2.b(str3, androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0f, horizontalPadding, 0.0f, 0.0f, 13), versionColor, 0L, null, null, null, 0L, null, K0.i_2.a(3), 0L, 0, false, 0, 0, null, versionStyle, composer, 48, 0, 65016);
             // Closes the outer column opened at the top; a missing or extra endNode would misplace
             // every node that follows.
             composer.endNode();

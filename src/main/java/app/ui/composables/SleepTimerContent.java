@@ -9,53 +9,49 @@
  */
 package app.ui.composables;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.compose.ComposeHelpersKt;
+import androidx.compose.ui.draw.ClipKt;
 import app.feed.FeedComposablesKt;
 import app.velmeren.ui.ComposeHashes;
-import app.state.ColorSchemeHolder;
+import androidx.compose.material3.ColorScheme;
 import app.state.ColorSchemeLocal;
 import app.state.SelectionControl;
 import app.state.ThemeAccessor;
 import app.state.ThemeIcon;
 import app.state.ThemeSlider;
 import app.state.ThemeText;
-import app.state.TypographyHolder;
+import androidx.compose.material3.Typography;
 import app.state.TypographyLocal;
 import base.UnitValue;
 import checks.Intrinsics;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnPolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.LayoutModifiers;
 import layout.RowLayout;
-import layout.RowPolicy;
-import layout.SpacedArrangement;
+import androidx.compose.ui.Alignment;
 import layout.Spacers;
-import node.NodeFactory;
-import node.NodeSetter;
 import node.UiNodeSetters;
-import ranges.FloatRange;
+import kotlin.ranges.RangesKt;
 import shapes.RoundedShapes;
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.LineAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.Iterator;
 import java.util.List;
@@ -111,14 +107,14 @@ public final class SleepTimerContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(898341622, intValue, -1, "com.velmeren.ui.screens.SleepTimerDialog.<anonymous> (FeedScreen.kt:285)");
             }
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
             // Children stack from the top and are centered horizontally. EmptyModifier gives the
             // column no size or padding of its own.
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, emptyModifier);
-            NodeFactory constructor = UiNodeSetters.constructor;
+            Function0 constructor = UiNodeSetters.constructor;
             // Without an applier, nodes cannot be attached, so invalidApplier is called before any
             // node is started.
             if (composer.getApplier() == null) {
@@ -135,16 +131,16 @@ public final class SleepTimerContent implements Function2 {
                 composer.useNode();
             }
             Composer nodeComposer = Updater.constructor_impl(composer);
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             Updater.set_impl_2(nodeComposer, columnPolicy, setMeasurePolicy);
-            NodeSetter setResolvedCompositionLocals = UiNodeSetters.setResolvedCompositionLocals;
+            Function2 setResolvedCompositionLocals = UiNodeSetters.setResolvedCompositionLocals;
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setResolvedCompositionLocals);
-            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // Store the key hash only when the node is new or the stored hash differs
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHashes.setCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             Updater.set_impl_2(nodeComposer, materializedModifier, setModifier);
             // Read once here and reused for the turn-off condition near the end, so the message
             // and the action agree.
@@ -166,24 +162,24 @@ public final class SleepTimerContent implements Function2 {
             }
             // Reads the theme typography from its composition local. The surrounding trace calls
             // only mark this read.
-            TypographyHolder typography = (TypographyHolder) composer.consume(TypographyLocal.local);
+            Typography typography = (Typography) composer.consume(TypographyLocal.local);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle bodyMedium = typography.bodyMedium;
+            TextStyle bodyMedium = typography.getBodyMedium();
             // The message uses the onSurface color at 70% alpha in the bodyMedium style.
             ThemeText.Text(stringBuilder, null, Colors.withAlpha(0.7f, Colors.onSurface), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, bodyMedium, composer, 384, 0, 65530);
             // Both gaps are reused for the spacers, the chip spacing and the padding of the
             // clickable rows below.
             float largeGap = 12;
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.b(emptyModifier, largeGap), composer, 6);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float smallGap = 8;
-            SpacedArrangement spacedBy = Arrangements.spacedBy(smallGap);
-            LineAlignment start = Alignments.start;
+            Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(smallGap);
+            Alignment.Vertical start = Alignments.start;
             // Chips are spaced by smallGap with Alignments.start, and the row fills the width
             // through the fill modifier.
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(spacedBy, start, composer, 6);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacedBy, start, composer, 6);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, fillMaxWidth);
@@ -219,7 +215,7 @@ public final class SleepTimerContent implements Function2 {
                 boolean changed = composer.changed(presetMinutes);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new IntStateLambda(this.$selectedMinutes, presetMinutes);
+                    rememberedValue = new IntActionLambda(this.$selectedMinutes, presetMinutes);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onSelect = (Function0) rememberedValue;
@@ -246,7 +242,7 @@ public final class SleepTimerContent implements Function2 {
                 int hours = selectedMinutes / 60;
                 int minutes = selectedMinutes % 60;
                 String customLabel = "Custom: " + (hours == 0 ? minutes + " min" : minutes == 0 ? hours + " h" : hours + " h " + minutes + " min");
-                TextStyle labelMedium = ThemeAccessor.getTypography(composer).labelMedium;
+                TextStyle labelMedium = ThemeAccessor.getTypography(composer).getLabelMedium();
                 long onSurface = Colors.onSurface;
                 ThemeText.Text(customLabel, null, onSurface, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, labelMedium, composer, 384, 0, 65530);
                 // The slider takes a float, so the int state is widened here. Its range of 1 to
@@ -257,19 +253,19 @@ public final class SleepTimerContent implements Function2 {
                 // Built only on first composition, with no changed check, and reused on every
                 // later pass.
                 if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                    rememberedValue2 = new SliderValueLambda(this.$selectedMinutes, 0);
+                    rememberedValue2 = new IntStateLambda(this.$selectedMinutes, 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function1 onValueChange = (Function1) rememberedValue2;
                 composer.endReplaceGroup();
-                ThemeSlider.Slider(intValue2, onValueChange, null, false, new FloatRange(1.0f, 180.0f), 0, null, null, null, composer, 48);
-                FillElement fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
+                ThemeSlider.Slider(intValue2, onValueChange, null, false, RangesKt.rangeTo(1.0f, 180.0f), 0, null, null, null, composer, 48);
+                Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
                 // A full-width row with centered arrangement holds the two end labels.
-                RowPolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangements.center, start, composer, 6);
+                MeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangements.center, start, composer, 6);
                 int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, fillMaxWidth2);
-                NodeFactory constructor3 = UiNodeSetters.constructor;
+                Function0 constructor3 = UiNodeSetters.constructor;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -282,15 +278,15 @@ public final class SleepTimerContent implements Function2 {
                 Composer nodeComposer3 = Updater.constructor_impl(composer);
                 Updater.set_impl_2(nodeComposer3, rowPolicy2, UiNodeSetters.setMeasurePolicy);
                 Updater.set_impl_2(nodeComposer3, currentCompositionLocalMap3, UiNodeSetters.setResolvedCompositionLocals);
-                NodeSetter setCompositeKeyHash3 = UiNodeSetters.setCompositeKeyHash;
+                Function2 setCompositeKeyHash3 = UiNodeSetters.setCompositeKeyHash;
                 if (nodeComposer3.getInserting() || !Intrinsics.areEqual(nodeComposer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                     ComposeHashes.setCompositeKeyHash(currentCompositeKeyHash3, nodeComposer3, currentCompositeKeyHash3, setCompositeKeyHash3);
                 }
                 Updater.set_impl_2(nodeComposer3, materializedModifier3, UiNodeSetters.setModifier);
-                TextStyle labelSmall = ThemeAccessor.getTypography(composer).labelSmall;
+                TextStyle labelSmall = ThemeAccessor.getTypography(composer).getLabelSmall();
                 // Both end labels use labelSmall at half the alpha of onSurface.
                 ThemeText.Text("1 min", null, Colors.withAlpha(0.5f, onSurface), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, labelSmall, composer, 390, 0, 65530);
-                TextStyle labelSmall2 = ThemeAccessor.getTypography(composer).labelSmall;
+                TextStyle labelSmall2 = ThemeAccessor.getTypography(composer).getLabelSmall();
                 ThemeText.Text("3 hours", null, Colors.withAlpha(0.5f, onSurface), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, labelSmall2, composer, 390, 0, 65530);
                 // Closes the end-label row and then the custom branch's group, in that order.
                 composer.endNode();
@@ -299,7 +295,7 @@ public final class SleepTimerContent implements Function2 {
                 composer.startReplaceGroup(2049450243);
                 // The locked entry fills the width and is wrapped by withColorLayer with a
                 // rounded(10) shape.
-                Modifier clipped = ComposeHelpersKt.withColorLayer(androidx.compose.foundation.layout.c_2.a, RoundedShapes.rounded(10));
+                Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.a, RoundedShapes.rounded(10));
                 composer.startReplaceGroup(1035948446);
                 Function0 onCustomClick = this.$onCustomClick;
                 // The click handler is rebuilt only when the caller passes a different
@@ -315,13 +311,13 @@ public final class SleepTimerContent implements Function2 {
                 // The clickable layer wraps the clipped modifier, and the padding from smallGap
                 // and largeGap wraps that, in this order.
                 Modifier padding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7), smallGap, largeGap);
-                LineAlignment centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignments.centerVertically;
                 // Icon and text are spaced by smallGap and centered vertically.
-                RowPolicy rowPolicy3 = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallGap), centerVertically, composer, 54);
+                MeasurePolicy rowPolicy3 = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallGap), centerVertically, composer, 54);
                 int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier4 = ModifierMaterializer.materialize(composer, padding);
-                NodeFactory constructor4 = UiNodeSetters.constructor;
+                Function0 constructor4 = UiNodeSetters.constructor;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -334,7 +330,7 @@ public final class SleepTimerContent implements Function2 {
                 Composer nodeComposer4 = Updater.constructor_impl(composer);
                 Updater.set_impl_2(nodeComposer4, rowPolicy3, UiNodeSetters.setMeasurePolicy);
                 Updater.set_impl_2(nodeComposer4, currentCompositionLocalMap4, UiNodeSetters.setResolvedCompositionLocals);
-                NodeSetter setCompositeKeyHash4 = UiNodeSetters.setCompositeKeyHash;
+                Function2 setCompositeKeyHash4 = UiNodeSetters.setCompositeKeyHash;
                 if (nodeComposer4.getInserting() || !Intrinsics.areEqual(nodeComposer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                     ComposeHashes.setCompositeKeyHash(currentCompositeKeyHash4, nodeComposer4, currentCompositeKeyHash4, setCompositeKeyHash4);
                 }
@@ -347,11 +343,11 @@ public final class SleepTimerContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
-                TypographyHolder typography2 = (TypographyHolder) composer.consume(TypographyLocal.local);
+                Typography typography2 = (Typography) composer.consume(TypographyLocal.local);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle labelLarge = typography2.labelLarge;
+                TextStyle labelLarge = typography2.getLabelLarge();
                 // The entry text uses onSurface at 55% alpha in the labelLarge style.
                 ThemeText.Text("Custom time (Pro)", null, Colors.withAlpha(0.55f, onSurface2), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, labelLarge, composer, 390, 0, 65530);
                 // Closes the entry row before its replace group ends.
@@ -365,23 +361,23 @@ public final class SleepTimerContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
-                TypographyHolder typography3 = (TypographyHolder) composer.consume(TypographyLocal.local);
+                Typography typography3 = (Typography) composer.consume(TypographyLocal.local);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                final TextStyle labelLarge = typography3.labelLarge;
+                final TextStyle labelLarge = typography3.getLabelLarge();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                 }
-                ColorSchemeHolder colorScheme = (ColorSchemeHolder) composer.consume(ColorSchemeLocal.local);
+                ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocal.local);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 // The turn-off text uses the error color from the color scheme.
-                final long error = colorScheme.error;
+                final long error = I.N_2.w(colorScheme);
                 // Full width, plus a padding step whose only non-zero value is 4, then the same
                 // rounded color layer used by the locked entry.
-                Modifier modifier8 = ComposeHelpersKt.withColorLayer(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 0.0f, 0.0f, 13), RoundedShapes.rounded(10));
+                Modifier modifier8 = ClipKt.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 0.0f, 0.0f, 13), RoundedShapes.rounded(10));
                 composer.startReplaceGroup(1035991776);
                 Function1 onMinutesChange = this.$onMinutesChange;
                 // Rebuilt only when $onMinutesChange changes. The handler is made from that
