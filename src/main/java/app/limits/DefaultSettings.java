@@ -62,13 +62,13 @@ public abstract class DefaultSettings {
         featureFlagFour = flag;
     }
 
-    // The names other files use for the values above. This build is the Free edition: the trial,
-    // the PIN, daily limits and profiles are on (Pro gates them), one folder, 15/30-minute timers.
-    public static final boolean trialEnabled = enabled;
-    public static final boolean pinEnabled = enabled;
-    public static final boolean timeLimitsEnabled = enabled;
-    public static final boolean profilesEnabled = enabled;
-    public static final boolean perProfileLimits = enabled;
+    // The names other files use for the values above. This build is the Free edition: the four
+    // feature flags (trial, PIN, daily limits, profiles) are off, one folder, 15/30-minute timers.
+    public static final boolean trialEnabled = featureFlagOne;
+    public static final boolean pinEnabled = featureFlagTwo;
+    public static final boolean timeLimitsEnabled = featureFlagThree;
+    public static final boolean profilesEnabled = featureFlagFour;
+    public static final boolean perProfileLimits = featureFlagFour;
     public static final int DEFAULT_COUNT = tierLevel;
     public static final List allowedMinutes = defaultMinutes;
     public static final String FREE_LABEL = tierName;
