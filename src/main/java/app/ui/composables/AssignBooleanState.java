@@ -5,27 +5,33 @@
  */
 package app.ui.composables;
 
-import androidx.compose.runtime.E0_2;
+import androidx.compose.runtime.MutableState;
 
-public final class AssignBooleanState extends Q1.i_2 implements W1.e_2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class AssignBooleanState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Boolean newValue;
-    public final E0_2 state;
+    public final MutableState state;
 
-    public AssignBooleanState(Boolean bool, E0_2 state, O1.d_2 continuation) {
+    public AssignBooleanState(Boolean bool, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.newValue = bool;
         this.state = state;
     }
 
     @Override
-    public final O1.d_2 create(Object obj, O1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AssignBooleanState(this.newValue, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AssignBooleanState assignBooleanState = (AssignBooleanState) create((h2.x_2) obj, (O1.d_2) obj2);
-        K1.n_2 unitValue = K1.n_2.a;
+        AssignBooleanState assignBooleanState = (AssignBooleanState) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unitValue = K1.n_2.a;
         assignBooleanState.invokeSuspend(unitValue);
         return unitValue;
     }

@@ -13,23 +13,23 @@ import com.velmeren.ui.PlayerViewModel;
 import com.velmeren.ui.ReelScreens;
 import com.velmeren.ui.ReelUiState;
 import app.compose.ComposeHelpersKt;
-import core.AnyFunction;
+import kotlin.Function;
 import core.UnitValue;
 import app.feed.FeedComposables;
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
-import functions.Func3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.library.ChildProfile;
 import app.util.CommonUtils;
 
 import java.util.List;
 
-public final class ComposableCallWrapper implements Func2 {
+public final class ComposableCallWrapper implements Function2 {
    public final Object firstArg;
    public final Object secondArg;
-   public final Func0 lambdaArg;
-   public final AnyFunction callback;
+   public final Function0 lambdaArg;
+   public final Function callback;
    public final int changedFlags;
    public final int kind;
 
@@ -44,19 +44,19 @@ public final class ComposableCallWrapper implements Func2 {
             // The lowest bit is set on the stored flags before updateChangedFlags, and the result
             // is what the target composable receives.
             flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            CommonUtils.ProfileEditorDialog((ChildProfile)this.firstArg, (Func3)this.secondArg, this.lambdaArg, (Func0)this.callback, composer, flags);
+            CommonUtils.ProfileEditorDialog((ChildProfile)this.firstArg, (Function3)this.secondArg, this.lambdaArg, (Function0)this.callback, composer, flags);
             return UnitValue.INSTANCE;
          case 1:
             flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            FeedComposables.FeedSection((List)this.firstArg, (String)this.secondArg, (Func1)this.callback, this.lambdaArg, composer, flags);
+            FeedComposables.FeedSection((List)this.firstArg, (String)this.secondArg, (Function1)this.callback, this.lambdaArg, composer, flags);
             return UnitValue.INSTANCE;
          case 2:
             flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            ComposeHelpersKt.SettingsScreen((ReelUiState)this.firstArg, (PlayerViewModel)this.secondArg, this.lambdaArg, (Func1)this.callback, composer, flags);
+            ComposeHelpersKt.SettingsScreen((ReelUiState)this.firstArg, (PlayerViewModel)this.secondArg, this.lambdaArg, (Function1)this.callback, composer, flags);
             return UnitValue.INSTANCE;
          default:
             flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            ReelScreens.ReelScreen((ReelUiState)this.firstArg, (PlayerViewModel)this.secondArg, this.lambdaArg, (Func0)this.callback, composer, flags);
+            ReelScreens.ReelScreen((ReelUiState)this.firstArg, (PlayerViewModel)this.secondArg, this.lambdaArg, (Function0)this.callback, composer, flags);
             return UnitValue.INSTANCE;
       }
    }
@@ -65,7 +65,7 @@ public final class ComposableCallWrapper implements Func2 {
     * Fixes kind 1 for the feed section. This constructor takes the callback before lambdaArg, the
     * reverse of the general constructor's order.
     */
-   public ComposableCallWrapper(List firstArg, String secondArg, Func1 callback, Func0 lambdaArg, int changedFlags) {
+   public ComposableCallWrapper(List firstArg, String secondArg, Function1 callback, Function0 lambdaArg, int changedFlags) {
       this.kind = 1;
       this.firstArg = firstArg;
       this.secondArg = secondArg;
@@ -74,7 +74,7 @@ public final class ComposableCallWrapper implements Func2 {
       this.changedFlags = changedFlags;
    }
 
-   public ComposableCallWrapper(Object firstArg, Object secondArg, Func0 lambdaArg, AnyFunction callback, int changedFlags, int kind) {
+   public ComposableCallWrapper(Object firstArg, Object secondArg, Function0 lambdaArg, Function callback, int changedFlags, int kind) {
       this.kind = kind;
       this.firstArg = firstArg;
       this.secondArg = secondArg;

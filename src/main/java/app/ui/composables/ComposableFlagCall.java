@@ -8,19 +8,19 @@ package app.ui.composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import core.UnitValue;
-import functions.Func0;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.library.ChildProfile;
 import app.util.CommonUtils;
 
-public final class ComposableFlagCall implements Func2 {
+public final class ComposableFlagCall implements Function2 {
    public final int kind;
    public final Object arg;
    public final boolean enabled;
-   public final Func0 action;
+   public final Function0 action;
    public final int changedFlags;
 
-   public ComposableFlagCall(Object arg, boolean enabled, Func0 action, int changedFlags, int kind) {
+   public ComposableFlagCall(Object arg, boolean enabled, Function0 action, int changedFlags, int kind) {
       this.kind = kind;
       this.arg = arg;
       this.enabled = enabled;

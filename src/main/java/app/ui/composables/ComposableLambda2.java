@@ -15,11 +15,16 @@ import app.feed.FeedComposables;
 import app.library.VideoItem;
 import app.util.CommonUtils;
 
-import f0.e_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class ComposableLambda2 implements W1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambda2 implements Function2 {
     public final Object action;
-    public final W1.a_2 callback;
+    public final Function0 callback;
     /**
      * Selects the branch in invoke: 0 to 3 pick a fixed composable, and any other value falls to
      * the default branch.
@@ -28,7 +33,7 @@ public final class ComposableLambda2 implements W1.e_2 {
     public final Object owner;
     public final int changedFlags;
 
-    public ComposableLambda2(Object owner, Object action, W1.a_2 callback, int changedFlags, int variant) {
+    public ComposableLambda2(Object owner, Object action, Function0 callback, int changedFlags, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.action = action;
@@ -38,7 +43,7 @@ public final class ComposableLambda2 implements W1.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K1.n_2 unit = K1.n_2.a;
+        Unit unit = K1.n_2.a;
         int variant = this.variant;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
@@ -48,7 +53,7 @@ public final class ComposableLambda2 implements W1.e_2 {
                 // composable recomposes rather than skipping (stored 6 becomes 7 here). A field
                 // holding the wrong type fails with ClassCastException only at this point, not at
                 // construction.
-                FeedComposables.FeedItemRow((e_2) this.owner, (String) this.action, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                FeedComposables.FeedItemRow((ImageVector) this.owner, (String) this.action, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 1:
                 FeedComposables.PlaybackSurface((VideoItem) this.owner, (ExoPlayer) this.action, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
@@ -57,18 +62,18 @@ public final class ComposableLambda2 implements W1.e_2 {
                 FeedComposables.FeedScreen((com.velmeren.ui.ReelUiState) this.owner, (com.velmeren.ui.PlayerViewModel) this.action, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 3:
-                CommonUtils.ActivateProDialog((com.velmeren.ui.ReelUiState) this.owner, (W1.c_2) this.action, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                CommonUtils.ActivateProDialog((com.velmeren.ui.ReelUiState) this.owner, (Function1) this.action, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
                 // The default branch reads action as the text and owner as a second callback,
                 // which matches the parameter order of the four-argument constructor.
-                CommonUtils.UpgradeDialog((String) this.action, this.callback, (W1.a_2) this.owner, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                CommonUtils.UpgradeDialog((String) this.action, this.callback, (Function0) this.owner, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return unit;
     }
 
-    public ComposableLambda2(String action, W1.a_2 callback, W1.a_2 owner, int changedFlags) {
+    public ComposableLambda2(String action, Function0 callback, Function0 owner, int changedFlags) {
         this.variant = 4;
         this.action = action;
         this.callback = callback;

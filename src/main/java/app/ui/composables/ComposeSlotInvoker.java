@@ -8,8 +8,8 @@ package app.ui.composables;
 import android.support.v4.media.session.b_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.c1_2;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lang.UnitValue;
 
 public final class ComposeSlotInvoker implements Function2 {

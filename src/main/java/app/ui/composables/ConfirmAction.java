@@ -9,21 +9,21 @@ package app.ui.composables;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import base.AnyFunction;
+import kotlin.Function;
 import base.UnitValue;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import text.StringsKt;
 
 public final class ConfirmAction implements Function0 {
     public final int variant;
-    public final AnyFunction callback;
+    public final Function callback;
     public final MutableState textState;
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public ConfirmAction(AnyFunction callback, MutableState textState, MutableState firstState, MutableState secondState, int variant) {
+    public ConfirmAction(Function callback, MutableState textState, MutableState firstState, MutableState secondState, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.textState = textState;

@@ -8,7 +8,7 @@
 package app.ui.composables;
 
 import I.c2_2;
-import I.j2_2;
+import androidx.compose.material3.Typography;
 import I.k2_2;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -16,6 +16,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Z1_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import app.util.CommonUtils;
 
@@ -52,12 +55,12 @@ public final class DailyLimitDialogContent implements Function2 {
                 ComposerKt.traceEventStart(1064407957, $force, -1, "com.velmeren.ui.screens.DailyLimitDialog.<anonymous> (ProSettingsSection.kt:284)");
             }
 
-            S.l_2 modifier = S.l_2.a;
-            u.w_2 rowMeasurePolicy = u.u_2.a(u.m_2.c, S.b_2.n, $composer, 0);
+            Modifier modifier = S.l_2.a;
+            MeasurePolicy rowMeasurePolicy = u.u_2.a(u.m_2.c, S.b_2.n, $composer, 0);
             int scopeGroup = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap compositionMap = $composer.getCurrentCompositionLocalMap();
-            S.o_2 rowModifier = S.a_2.d($composer, modifier);
-            q0.n_2 rowApplierBlock = q0.i_2.b;
+            Modifier rowModifier = S.a_2.d($composer, modifier);
+            Function0 rowApplierBlock = q0.i_2.b;
             // The node needs an applier; without one, invalidApplier is called before any node is
             // started.
             if ($composer.getApplier() == null) {
@@ -77,7 +80,7 @@ public final class DailyLimitDialogContent implements Function2 {
             Composer rowComposer = Z1_2.constructor_impl($composer);
             Z1_2.set_impl_2(rowComposer, rowMeasurePolicy, q0.i_2.e);
             Z1_2.set_impl_2(rowComposer, compositionMap, q0.i_2.d);
-            q0.h setCompositeKeyHash = q0.i_2.f;
+            Function2 setCompositeKeyHash = q0.i_2.f;
             // Store the composite key hash on the node only when it is new or has changed
             if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), scopeGroup)) {
                 A.a0_2.p(scopeGroup, rowComposer, scopeGroup, setCompositeKeyHash);
@@ -88,11 +91,11 @@ public final class DailyLimitDialogContent implements Function2 {
                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
 
-            j2_2 type = (j2_2) $composer.consume(k2_2.a);
+            Typography type = (Typography) $composer.consume(k2_2.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            z0.I_2 boxBlock = type.l;
+            TextStyle boxBlock = type.getBodySmall();
             long textColor = Z.u_2.b(0.65F, Z.u_2.c);
             c2_2.b(linesLabel, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, boxBlock, $composer, 390, 0, 65530);
             u.e_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 8), $composer, 6);
@@ -129,7 +132,7 @@ public final class DailyLimitDialogContent implements Function2 {
 
                 Function0 onClick = (Function0)remembered;
                 $composer.endReplaceGroup();
-                CommonUtils.SelectableOption(optionLabel, optIsSelected, onClick, $composer, 0);
+                CommonUtils.ChoiceRow(optionLabel, optIsSelected, onClick, $composer, 0);
             }
 
             // Closes the group around the loop and then the node, in reverse order of their

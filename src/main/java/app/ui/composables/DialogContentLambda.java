@@ -12,21 +12,32 @@ import I.A0_2;
 import I.M0_2;
 import I.c2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.E0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Z1_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import com.velmeren.ui.ReelUiState;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Composable content lambdas; caseIndex selects which screen part is drawn.
-public final class DialogContentLambda implements W1.e_2 {
+public final class DialogContentLambda implements Function2 {
     /**
      * Case labels 0 to 3 pick named bodies; every other value, not only 4, falls through to
      * default.
@@ -76,8 +87,8 @@ public final class DialogContentLambda implements W1.e_2 {
                     // The tint and the 22 passed to SizeKt.g are fixed, so only primary and
                     // secondary vary this icon.
                     long tint = Z.u_2.c;
-                    S.o_2 iconModifier = SizeKt.g(S.l_2.a, 22);
-                    I.m0_2.a((f0.e_2) this.primary, (String) secondary, iconModifier, tint, composer, 3456, 0);
+                    Modifier iconModifier = c_2.g(S.l_2.a, 22);
+                    I.m0_2.a((ImageVector) this.primary, (String) secondary, iconModifier, tint, composer, 3456, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -100,7 +111,7 @@ public final class DialogContentLambda implements W1.e_2 {
                     // The replace group brackets the remembered slot so its position stays stable.
                     // Start and end stay paired because nothing between them returns early.
                     composer.startReplaceGroup(1581407236);
-                    W1.c_2 callback = (W1.c_2) this.primary;
+                    Function1 callback = (Function1) this.primary;
                     // The handler is rebuilt on first composition (empty slot) or when the
                     // callback instance changes. Otherwise the same ConfirmClickLambda is reused,
                     // which keeps the button's click action identical across recompositions.
@@ -113,7 +124,7 @@ public final class DialogContentLambda implements W1.e_2 {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    W1.a_2 onClick = (W1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
                     // The remembered handler and ComposableLambdas.firstLambda go to M0_2.h; the
                     // trailing numbers pass through unchanged.
@@ -137,16 +148,16 @@ public final class DialogContentLambda implements W1.e_2 {
                     }
 
                     // Column node setup
-                    S.l_2 companion = S.l_2.a;
+                    Modifier companion = S.l_2.a;
                     // The column node is built by hand. Measure policy, key hash, locals and
                     // modifier are gathered first; then the node is created or reused, its
                     // properties are written, children are emitted, and endNode closes it.
-                    u.w_2 measurePolicy = u.u_2.a(u.m_2.c, S.b_2.n, composer, 0);
+                    MeasurePolicy measurePolicy = u.u_2.a(u.m_2.c, S.b_2.n, composer, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    S.o_2 modifier = S.a_2.d(composer, companion);
+                    Modifier modifier = S.a_2.d(composer, companion);
                     q0.j_2.b.getClass();
-                    q0.n_2 nodeFactory = q0.i_2.b;
+                    Function0 nodeFactory = q0.i_2.b;
                     // Without an applier no node can be attached, so invalidApplier is called
                     // before any node call.
                     if (composer.getApplier() == null) {
@@ -162,10 +173,10 @@ public final class DialogContentLambda implements W1.e_2 {
                         composer.useNode();
                     }
 
-                    Composer updaterComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(updaterComposer, measurePolicy, q0.i_2.e);
-                    Updater.set_impl_2(updaterComposer, localMap, q0.i_2.d);
-                    q0.h setCompositeKeyHash = q0.i_2.f;
+                    Composer updaterComposer = Z1_2.constructor_impl(composer);
+                    Z1_2.set_impl_2(updaterComposer, measurePolicy, q0.i_2.e);
+                    Z1_2.set_impl_2(updaterComposer, localMap, q0.i_2.d);
+                    Function2 setCompositeKeyHash = q0.i_2.f;
                     // The key hash is written when the node is new or the stored hash differs, so
                     // an unchanged recomposition skips the write.
                     if (updaterComposer.getInserting() || !X1.k_2.a(updaterComposer.rememberedValue(), compositeKeyHash)) {
@@ -174,47 +185,47 @@ public final class DialogContentLambda implements W1.e_2 {
 
                     // Children may be emitted only after all property writes, so the text and
                     // field calls below must stay after this line.
-                    Updater.set_impl_2(updaterComposer, modifier, q0.i_2.c);
+                    Z1_2.set_impl_2(updaterComposer, modifier, q0.i_2.c);
 
-                    z0.I_2 style = M0_2.j(composer).l;
+                    TextStyle style = M0_2.j(composer).getBodySmall();
                     // The help text uses the base color from Z.u_2 at alpha 0.7 and the style read
                     // from M0_2.j.
                     c2_2.b("Enter the license key from your purchase email. A valid key clears the PIN so you can set a new one.",
                             null, Z.u_2.b(0.7F, Z.u_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 390, 0, 65530);
                     // A 12-unit spacer separates the help text from the key field.
-                    u.e_2.a(SizeKt.b(companion, 12), composer, 6);
-                    E0_2 keyState = (E0_2) this.primary;
+                    u.e_2.a(c_2.b(companion, 12), composer, 6);
+                    MutableState keyState = (MutableState) this.primary;
                     String keyValue = (String) keyState.getValue();
-                    A.m0_2 keyboardOptions = new A.m0_2(1, 123);
-                    FillElement fillWidth = SizeKt.a;
+                    KeyboardOptions keyboardOptions = A.m0_2.of(1, 123);
+                    Modifier fillWidth = c_2.a;
                     // Remembered with no key, the setter is created once, on first composition,
                     // and reused afterwards, bound to the keyState seen at that time.
                     composer.startReplaceGroup(8272564);
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == Composer.Companion.getEmpty()) {
-                        onValueChange = new StateSetterLambda(keyState, 0);
+                        onValueChange = new StringStateSetter(keyState, 0);
                         composer.updateRememberedValue(onValueChange);
                     }
 
-                    W1.c_2 onKeyChange = (W1.c_2) onValueChange;
+                    Function1 onKeyChange = (Function1) onValueChange;
                     composer.endReplaceGroup();
                     // The field shows keyState's current value and writes edits back through
                     // onKeyChange; each keystroke changes the state and recomposes this lambda
                     // with the new text.
-                    A0_2.a(keyValue, onKeyChange, fillWidth, false, false, null, PinScreenLambdas.keyFieldLabel, null, null, null, null, null, null, false,
+                    A0_2.a(keyValue, onKeyChange, fillWidth, false, false, null, SettingsLambdas.LambdaWrapper53, null, null, null, null, null, null, false,
                             null, keyboardOptions, null, false, 4, 0, null, null, null, composer, 1573296, 113442816, 0, 7962552);
                     // secondary carries a nullable error; when it is null, no error text is drawn.
-                    String error = (String) ((E0_2) secondary).getValue();
+                    String error = (String) ((MutableState) secondary).getValue();
                     // The group opens whether or not an error exists, so the slot layout matches
                     // in both states and only its contents differ.
                     composer.startReplaceGroup(8284592);
                     if (error != null) {
-                        z0.I_2 errorStyle = M0_2.j(composer).l;
+                        TextStyle errorStyle = M0_2.j(composer).getBodySmall();
                         long color = M0_2.i(composer).w;
                         // The error text gets a top padding of 8 through PaddingKt.k and a color
                         // taken from M0_2.i.
-                        c2_2.b(error, PaddingKt.k(companion, 0.0F, 8, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65528);
+                        c2_2.b(error, a_2.k(companion, 0.0F, 8, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65528);
                     }
 
                     composer.endReplaceGroup();
@@ -239,17 +250,17 @@ public final class DialogContentLambda implements W1.e_2 {
                     }
 
                     composer.startReplaceGroup(812867065);
-                    W1.c_2 callback = (W1.c_2) this.primary;
+                    Function1 callback = (Function1) this.primary;
                     boolean callbackChanged = composer.changed(callback);
                     Object remembered = composer.rememberedValue();
                     if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                         // Same remembering rule as case 1, but with index 6 and an E0_2 state
                         // instead of an int state.
-                        remembered = new ConfirmClickLambda(6, callback, (E0_2) this.secondary);
+                        remembered = new ConfirmClickLambda(6, callback, (MutableState) this.secondary);
                         composer.updateRememberedValue(remembered);
                     }
 
-                    W1.a_2 onClick = (W1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
                     // The label here is PreviewLambdas.PreviewRowLambda; the other arguments match
                     // case 1.
@@ -273,15 +284,15 @@ public final class DialogContentLambda implements W1.e_2 {
                     }
 
                     // Column node setup
-                    S.l_2 companion = S.l_2.a;
+                    Modifier companion = S.l_2.a;
                     // The column setup is the same as case 2. The children here are status text, a
                     // spacer, the key field, an optional activation message and a fixed note.
-                    u.w_2 measurePolicy = u.u_2.a(u.m_2.c, S.b_2.n, composer, 0);
+                    MeasurePolicy measurePolicy = u.u_2.a(u.m_2.c, S.b_2.n, composer, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    S.o_2 modifier = S.a_2.d(composer, companion);
+                    Modifier modifier = S.a_2.d(composer, companion);
                     q0.j_2.b.getClass();
-                    q0.n_2 nodeFactory = q0.i_2.b;
+                    Function0 nodeFactory = q0.i_2.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -293,15 +304,15 @@ public final class DialogContentLambda implements W1.e_2 {
                         composer.useNode();
                     }
 
-                    Composer updaterComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(updaterComposer, measurePolicy, q0.i_2.e);
-                    Updater.set_impl_2(updaterComposer, localMap, q0.i_2.d);
-                    q0.h setCompositeKeyHash = q0.i_2.f;
+                    Composer updaterComposer = Z1_2.constructor_impl(composer);
+                    Z1_2.set_impl_2(updaterComposer, measurePolicy, q0.i_2.e);
+                    Z1_2.set_impl_2(updaterComposer, localMap, q0.i_2.d);
+                    Function2 setCompositeKeyHash = q0.i_2.f;
                     if (updaterComposer.getInserting() || !X1.k_2.a(updaterComposer.rememberedValue(), compositeKeyHash)) {
                         A.a0_2.p(compositeKeyHash, updaterComposer, compositeKeyHash, setCompositeKeyHash);
                     }
 
-                    Updater.set_impl_2(updaterComposer, modifier, q0.i_2.c);
+                    Z1_2.set_impl_2(updaterComposer, modifier, q0.i_2.c);
 
                     ReelUiState state = (ReelUiState) this.primary;
                     String customer = state.licenseCustomer;
@@ -318,50 +329,50 @@ public final class DialogContentLambda implements W1.e_2 {
                         status = "Trial: " + state.trialDaysLeft + " day(s) left. Enter the key from your purchase email.";
                     }
 
-                    z0.I_2 style = M0_2.j(composer).l;
+                    TextStyle style = M0_2.j(composer).getBodySmall();
                     c2_2.b(status, null, Z.u_2.b(0.65F, Z.u_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, style, composer, 384, 0, 65530);
-                    u.e_2.a(SizeKt.b(companion, 12), composer, 6);
+                    u.e_2.a(c_2.b(companion, 12), composer, 6);
 
                     // Here the key text lives in secondary, the reverse of case 2, where it is
                     // primary.
-                    E0_2 keyState = (E0_2) this.secondary;
+                    MutableState keyState = (MutableState) this.secondary;
                     String keyValue = (String) keyState.getValue();
-                    FillElement fillWidth = SizeKt.a;
+                    Modifier fillWidth = c_2.a;
                     composer.startReplaceGroup(2105670321);
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == Composer.Companion.getEmpty()) {
                         // Index 1 here, against 0 in case 2, selects a different StateSetterLambda
                         // branch for the same kind of state.
-                        onValueChange = new StateSetterLambda(keyState, 1);
+                        onValueChange = new StringStateSetter(keyState, 1);
                         composer.updateRememberedValue(onValueChange);
                     }
 
-                    W1.c_2 onKeyChange = (W1.c_2) onValueChange;
+                    Function1 onKeyChange = (Function1) onValueChange;
                     composer.endReplaceGroup();
                     // Unlike case 2, no keyboard options are passed, so the flag values differ
                     // from that call.
-                    A0_2.a(keyValue, onKeyChange, fillWidth, false, false, null, PreviewLambdas.licenseKeyLabel, null, null, null, null, null, null, false,
+                    A0_2.a(keyValue, onKeyChange, fillWidth, false, false, null, PreviewLambdas.PreviewCardLambda, null, null, null, null, null, null, false,
                             null, null, null, false, 4, 0, null, null, null, composer, 1573296, 113246208, 0, 7995320);
                     composer.startReplaceGroup(2105678824);
                     // The message comes from the UI state passed in, so it changes only when a new
                     // ReelUiState reaches this lambda.
                     String message = state.activationMessage;
                     if (message != null) {
-                        z0.I_2 messageStyle = M0_2.j(composer).l;
+                        TextStyle messageStyle = M0_2.j(composer).getBodySmall();
                         long messageColor = M0_2.i(composer).a;
                         // The message has a top padding of 10 and a color from M0_2.i that differs
                         // from case 2's error color.
-                        c2_2.b(message, PaddingKt.k(companion, 0.0F, 10, 0.0F, 0.0F, 13), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65528);
+                        c2_2.b(message, a_2.k(companion, 0.0F, 10, 0.0F, 0.0F, 13), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65528);
                     }
 
                     composer.endReplaceGroup();
-                    z0.I_2 noteStyle = M0_2.j(composer).o;
+                    TextStyle noteStyle = M0_2.j(composer).getLabelSmall();
                     long noteColor = M0_2.i(composer).s;
                     // The note is always drawn below the optional message, with its own style and
                     // color from M0_2.j and M0_2.i.
                     c2_2.b("Keys are checked offline on this device. No internet needed.",
-                            PaddingKt.k(companion, 0.0F, 10, 0.0F, 0.0F, 13), noteColor, 0L, null,
+                            a_2.k(companion, 0.0F, 10, 0.0F, 0.0F, 13), noteColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 65528);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {

@@ -7,8 +7,8 @@
 package app.ui.composables;
 
 import app.core.UnitValue;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.library.ChildProfile;
 import app.state.ThemeAccessor;
 import app.state.ThemeText;
@@ -60,7 +60,7 @@ public final class DialogContentLambda2 implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
                     ThemeAccessor.Button(onClick, null, false, null, null, null, null, null, null,
-                            SettingsLambdas.proSettingsDivider, composer, 805306374, 510);
+                            SettingsLambdas.LambdaWrapper33, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -8,11 +8,12 @@
 package app.ui.composables;
 
 import I.c2_2;
-import I.j2_2;
+import androidx.compose.material3.Typography;
 import I.k2_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -97,11 +98,11 @@ public final class DialogContentLambda3 implements Function2 {
                         // the consume, so starts and ends stay paired.
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    j2_2 typography = (j2_2) $composer.consume(k2_2.a);
+                    Typography typography = (Typography) $composer.consume(k2_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    z0.I_2 type = typography.k;
+                    TextStyle type = typography.getBodyMedium();
                     // The color, style and flag arguments here differ from variants 0 and 1, which
                     // leave color and style at 0L and null.
                     long color = Z.u_2.b(0.75F, Z.u_2.c);

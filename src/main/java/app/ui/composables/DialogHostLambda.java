@@ -11,9 +11,9 @@ import android.support.v4.media.session.DialogHostKt;
 import com.velmeren.ui.PinMode;
 import androidx.compose.runtime.Composer;
 import base.UnitValue;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class DialogHostLambda implements Function2 {
     public final PinMode mode;

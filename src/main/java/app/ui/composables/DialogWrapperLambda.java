@@ -10,8 +10,11 @@ import I.M0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Dialog button lambdas: a text button that runs the given click action.
-public final class DialogWrapperLambda implements W1.e_2 {
+public final class DialogWrapperLambda implements Function2 {
     /**
      * Labels 0 to 5 select named cases; any other value, including 6 or a negative, draws the
      * default button with ScreenComposables.settingsHeaderLambda.
@@ -21,13 +24,13 @@ public final class DialogWrapperLambda implements W1.e_2 {
      * Every case passes this as the click action. It is not remembered here, so the caller must
      * keep its identity stable to avoid new buttons on each recomposition.
      */
-    public final W1.a_2 content;
+    public final Function0 content;
 
     /**
      * The action comes first and the index second, the reverse of the other lambdas in this
      * package.
      */
-    public DialogWrapperLambda(W1.a_2 content, int caseIndex) {
+    public DialogWrapperLambda(Function0 content, int caseIndex) {
         this.caseIndex = caseIndex;
         this.content = content;
     }
@@ -47,8 +50,8 @@ public final class DialogWrapperLambda implements W1.e_2 {
                         ComposerKt.traceEventStart(-1947127565, changed, -1, "com.velmeren.ui.screens.SleepTimerDialog.<anonymous> (FeedScreen.kt:376)");
                     }
                     // The sleep timer dialog's button uses
-                    // ComposableLambdas.sleepTimerDismissLabel as its label.
-                    M0_2.h(this.content, null, false, null, null, null, null, null, null, ComposableLambdas.sleepTimerDismissLabel, composer, 805306368, 510);
+                    // ComposableLambdas.secondLambda as its label.
+                    M0_2.h(this.content, null, false, null, null, null, null, null, null, ComposableLambdas.secondLambda, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -68,7 +71,7 @@ public final class DialogWrapperLambda implements W1.e_2 {
                     }
 
                     // The activation dialog's button; only the label differs from case 0.
-                    M0_2.h(this.content, null, false, null, null, null, null, null, null, PreviewLambdas.activateDismissLabel, composer, 805306368, 510);
+                    M0_2.h(this.content, null, false, null, null, null, null, null, null, PreviewLambdas.PreviewBadgeLambda, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -87,7 +90,7 @@ public final class DialogWrapperLambda implements W1.e_2 {
                     }
 
                     // The daily limit dialog's button with its own label lambda.
-                    M0_2.h(this.content, null, false, null, null, null, null, null, null, PreviewLambdas.dailyLimitButtonLabel, composer, 805306368, 510);
+                    M0_2.h(this.content, null, false, null, null, null, null, null, null, PreviewLambdas.PreviewItemLambda, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -106,7 +109,7 @@ public final class DialogWrapperLambda implements W1.e_2 {
                     }
 
                     // The profile editor's button with its own label lambda.
-                    M0_2.h(this.content, null, false, null, null, null, null, null, null, PreviewLambdas.profileEditorButtonLabel, composer, 805306368, 510);
+                    M0_2.h(this.content, null, false, null, null, null, null, null, null, PreviewLambdas.PreviewFooterLambda, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

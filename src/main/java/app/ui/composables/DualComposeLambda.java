@@ -11,7 +11,7 @@ import app.feed.FeedComposables;
 import app.util.CommonUtils;
 import com.velmeren.ui.PlayerViewModel;
 import com.velmeren.ui.ReelUiState;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.UnitValue;
 
 public final class DualComposeLambda implements Function2 {

@@ -6,28 +6,28 @@
  */
 package app.ui.composables;
 
-import androidx.compose.runtime.B0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.E0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.util.ListUtilsKt;
 import com.velmeren.ui.PlayerViewModel;
 import com.velmeren.ui.ReelUiState;
 import app.feed.FeedComposables;
-import functions.Action0;
-import functions.PagerContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import lang.UnitValue;
 import app.library.VideoItem;
 
-public final class FeedPagerLambda implements PagerContent {
-    public final E0_2 lockState;
-    public final B0_2 recomposeCounter;
+public final class FeedPagerLambda implements Function4 {
+    public final MutableState lockState;
+    public final MutableIntState recomposeCounter;
     public final ReelUiState uiState;
     public final PlayerViewModel viewModel;
 
-    public FeedPagerLambda(ReelUiState reelUiState, PlayerViewModel playerViewModel, E0_2 lockState, B0_2 recomposeCounter) {
+    public FeedPagerLambda(ReelUiState reelUiState, PlayerViewModel playerViewModel, MutableState lockState, MutableIntState recomposeCounter) {
         this.uiState = reelUiState;
         this.viewModel = playerViewModel;
         this.lockState = lockState;
@@ -56,14 +56,14 @@ public final class FeedPagerLambda implements PagerContent {
             // Composer.Companion.getEmpty means nothing is remembered yet, as on the first
             // composition.
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                B0_2 recomposeCounter = this.recomposeCounter;
-                E0_2 lockState = this.lockState;
+                MutableIntState recomposeCounter = this.recomposeCounter;
+                MutableState lockState = this.lockState;
                 // The same lockState and recomposeCounter objects are captured, so toggling writes
                 // the playing flag and counter into the caller's state.
                 remembered = new FeedActionLambda(playerViewModel, lockState, recomposeCounter);
                 composer.updateRememberedValue(remembered);
             }
-            Action0 onToggle = (Action0) remembered;
+            Function0 onToggle = (Function0) remembered;
             composer.endReplaceGroup();
             FeedComposables.VideoPlayerPage(videoItem, player, onToggle, composer, 0);
         }

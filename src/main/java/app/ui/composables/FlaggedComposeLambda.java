@@ -7,11 +7,11 @@ package app.ui.composables;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.c1_2;
-import androidx.compose.runtime.internal.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.util.CommonUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.UnitValue;
-import layout.Modifier;
+import androidx.compose.ui.Modifier;
 import sections.SectionComposables;
 
 public final class FlaggedComposeLambda implements Function2 {
@@ -24,7 +24,7 @@ public final class FlaggedComposeLambda implements Function2 {
     public final Object content;
     public final int index;
 
-    public FlaggedComposeLambda(int flags, int index, a_2 composableLambda) {
+    public FlaggedComposeLambda(int flags, int index, ComposableLambda composableLambda) {
         this.mode = 1;
         this.flags = flags;
         this.index = index;
@@ -45,7 +45,7 @@ public final class FlaggedComposeLambda implements Function2 {
                 // This branch sets bit 0 of index instead of flags, because here flags is the
                 // first argument to render and index carries the changed bits.
                 int sectionFlags = this.index | 1;
-                SectionComposables.render(this.flags, (a_2) this.content, composer, c1_2.updateChangedFlags(sectionFlags));
+                SectionComposables.render(this.flags, (ComposableLambda) this.content, composer, c1_2.updateChangedFlags(sectionFlags));
                 return UnitValue.INSTANCE;
         }
     }

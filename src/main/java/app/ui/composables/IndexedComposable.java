@@ -4,29 +4,33 @@
  * ComposableLambdas wraps the kind 0 instance in a composable lambda whose key matches that
  * branch's trace key. Every branch follows the same shape. It casts the composer and the changed
  * flags, then either skips or runs the body, brackets the body with trace events only while
- * tracing is on, and returns the unit value. The two branches that draw vector icons build each
- * icon once and keep it in a static field owned by another class.
+ * tracing is on, and returns the unit value. The remove-folder branch builds its vector icon once
+ * and keeps it in a static field owned by another class.
  */
 package app.ui.composables;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CloseKt;
+import androidx.compose.material.icons.rounded.LockKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import core.UnitValue;
 import app.feed.FeedComposables;
-import functions.Func2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Palette;
 import graphics.SolidFill;
-import app.state.ColorSchemeHolder;
+import I.SchemeColors;
 import app.state.ColorSchemeLocal;
 import material.ThemeIcon;
 import app.state.ThemeText;
-import app.util.CommonUtils;
-import vector.PathSteps;
 import vector.VectorDefaults;
-import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
-public final class IndexedComposable implements Func2 {
+public final class IndexedComposable implements Function2 {
   /**
    * Shared instances for kinds 0 through 12, assigned in declaration order. Each one holds no
    * state apart from its kind, so the same object serves every caller.
@@ -60,7 +64,7 @@ public final class IndexedComposable implements Func2 {
 
   @Override
   public final Object invoke(final Object composerArg, final Object changedArg) {
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = UnitValue.INSTANCE;
     Composer composer;
     int changed;
     switch (this.kind) {
@@ -238,42 +242,7 @@ public final class IndexedComposable implements Func2 {
             ComposerKt.traceEventStart(855042213, changed, -1, "com.velmeren.ui.screens.ComposableSingletons$SettingsScreenKt.lambda-2.<anonymous> (SettingsScreen.kt:66)");
           }
 
-          // The close icon is built on first use and cached
-          VectorIcon closeIcon = CommonUtils.closeIcon;
-          // The cache field lives in CommonUtils, so any other code that reads or writes it shares
-          // this same icon object.
-          if (closeIcon == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Rounded.Close");
-            int fillType = VectorDefaults.defaultFillType;
-            SolidFill fill = new SolidFill(Palette.defaultFill);
-            // Path commands are recorded in call order. Relative commands offset from the current
-            // point, so reordering or dropping one shifts every later point.
-            PathSteps path = new PathSteps(0);
-            path.moveTo(18.3F, 5.71F);
-            path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-            path.lineTo(12.0F, 10.59F);
-            path.lineTo(7.11F, 5.7F);
-            path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-            path.lineTo(10.59F, 12.0F);
-            path.lineTo(5.7F, 16.89F);
-            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-            path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-            path.lineTo(12.0F, 13.41F);
-            path.lineToRelative(4.89F, 4.89F);
-            path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-            path.lineTo(13.41F, 12.0F);
-            path.lineToRelative(4.89F, -4.89F);
-            path.curveToRelative(0.38F, -0.38F, 0.38F, -1.02F, 0.0F, -1.4F);
-            // close() ends the single subpath before its node list is handed to the builder
-            // together with the solid fill.
-            path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, fill);
-            // Assigning both the cache field and the local lets this call draw the icon while
-            // later calls skip the rebuild.
-            closeIcon = CommonUtils.closeIcon = builder.build();
-          }
+          ImageVector closeIcon = CloseKt.getClose(Icons.Rounded.INSTANCE);
           // No tint is given here (0L), unlike the remove-folder and upgrade icons, which pass a
           // theme color. The content description labels the icon for accessibility.
           ThemeIcon.Icon(closeIcon, "Close settings", null, 0L, composer, 48, 12);
@@ -294,14 +263,14 @@ public final class IndexedComposable implements Func2 {
           }
 
           // The delete icon is built on first use and cached
-          VectorIcon deleteIcon = FeedComposables.deleteIcon;
+          ImageVector deleteIcon = FeedComposables.deleteIcon;
           // This branch caches into FeedComposables.deleteIcon, so the built icon is shared with
           // any other code that reads that field.
           if (deleteIcon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Rounded.DeleteOutline");
             int fillType = VectorDefaults.defaultFillType;
             SolidFill fill = new SolidFill(Palette.defaultFill);
-            PathSteps path = new PathSteps(0);
+            PathBuilder path = new PathBuilder();
             // Three subpaths are collected into one node list and share one fill. Each starts with
             // moveTo and ends with close().
             path.moveTo(6.0F, 19.0F);
@@ -340,7 +309,7 @@ public final class IndexedComposable implements Func2 {
             path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
             path.horizontalLineToRelative(-2.5F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, fill);
+            VectorIconBuilder.addPath(builder, path.getNodes(), fill);
             deleteIcon = FeedComposables.deleteIcon = builder.build();
           }
           if (ComposerKt.isTraceInProgress()) {
@@ -350,12 +319,12 @@ public final class IndexedComposable implements Func2 {
           }
           // consume reads the value currently provided on the composer, so the tint follows
           // whichever color scheme the nearest provider supplies.
-          ColorSchemeHolder colorScheme = (ColorSchemeHolder)composer.consume(ColorSchemeLocal.instance);
+          ColorScheme colorScheme = (ColorScheme)composer.consume(ColorSchemeLocal.instance);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }
           // Tinted with the scheme's onSurfaceVariant color and labelled "Remove folder".
-          ThemeIcon.Icon(deleteIcon, "Remove folder", null, colorScheme.onSurfaceVariant, composer, 48, 4);
+          ThemeIcon.Icon(deleteIcon, "Remove folder", null, SchemeColors.onSurfaceVariant(colorScheme), composer, 48, 4);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }
@@ -372,19 +341,18 @@ public final class IndexedComposable implements Func2 {
             ComposerKt.traceEventStart(782931071, changed, -1, "com.velmeren.ui.screens.ComposableSingletons$UpgradeDialogKt.lambda-3.<anonymous> (UpgradeDialog.kt:71)");
           }
 
-          // The lock icon comes from a getter on FeedComposables rather than from a cache check in
-          // this branch.
-          VectorIcon lockIcon = FeedComposables.getLockIcon();
+          // The lock icon is material's Rounded.Lock.
+          ImageVector lockIcon = LockKt.getLock(Icons.Rounded.INSTANCE);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
           }
-          ColorSchemeHolder colorScheme = (ColorSchemeHolder)composer.consume(ColorSchemeLocal.instance);
+          ColorScheme colorScheme = (ColorScheme)composer.consume(ColorSchemeLocal.instance);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }
           // The null content description gives this icon no accessibility label. It is tinted with
           // the scheme's primary color.
-          ThemeIcon.Icon(lockIcon, null, null, colorScheme.primary, composer, 48, 4);
+          ThemeIcon.Icon(lockIcon, null, null, SchemeColors.primary(colorScheme), composer, 48, 4);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }

@@ -6,8 +6,10 @@ package app.ui.composables;
 
 import androidx.compose.runtime.MutableIntState;
 
+import kotlin.jvm.functions.Function1;
+
 // Writes a selected value into an int state.
-public final class IntStateLambda implements W1.c_2 {
+public final class IntStateLambda implements Function1 {
     public final int caseIndex;
     public final MutableIntState intState;
 

@@ -7,8 +7,8 @@ package app.ui.composables;
 
 import app.compose.ComposeHelpersKt;
 import app.core.UnitValue;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.util.CommonUtils;
 
 import androidx.compose.runtime.Composer;

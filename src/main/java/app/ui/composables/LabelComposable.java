@@ -4,81 +4,87 @@
  * content scope, the current Composer and the boxed change flags. Every branch checks the scope
  * first, then either skips the group or draws inside optional trace events, and always returns the
  * same unit value. The static instances are built once when the class initializes and are reused,
- * so the lambdas carry no per-call state. The only mutable state touched is two icon caches held
- * in static fields of CommonUtils and FeedComposables, filled on the first draw and read
- * afterwards.
+ * so the lambdas carry no per-call state.
  */
 package app.ui.composables;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AddKt;
+import androidx.compose.material.icons.rounded.LockKt;
+import androidx.compose.material.icons.rounded.RefreshKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import app.feed.FeedComposables;
-import app.state.ColorSchemeHolder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.state.ColorSchemeLocal;
 import app.state.ThemeIcon;
 import app.state.ThemeText;
-import app.util.CommonUtils;
+import I.SchemeColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared composable button contents; the index picks which label (and icon) is drawn.
  */
-public final class ComposableLambda
-        implements W1.f_2 {
+public final class LabelComposable
+        implements Function3 {
     /**
      * Each static instance fixes one index for invoke, and several share their text. Indexes 1, 7
      * and 11 all draw a plain "Cancel", while index 5 draws a dimmed "Cancel", so pick an instance
      * by its index and not by the label it shows.
      */
-    public static final ComposableLambda feedStartLabel = new ComposableLambda(0);
+    public static final LabelComposable feedStartLabel = new LabelComposable(0);
     /**
      * Index 1 is a separate instance but draws the same output as indexes 7 and 11.
      */
-    public static final ComposableLambda feedCancelLabel = new ComposableLambda(1);
-    public static final ComposableLambda chooseFolderLabel = new ComposableLambda(2);
+    public static final LabelComposable feedCancelLabel = new LabelComposable(1);
+    public static final LabelComposable chooseFolderLabel = new LabelComposable(2);
     /**
      * Index 3 draws "Rescan folder" as text only, unlike settingsRescanLabel (index 18), which
      * adds an icon.
      */
-    public static final ComposableLambda rescanFolderLabel = new ComposableLambda(3);
-    public static final ComposableLambda openSettingsLabel = new ComposableLambda(4);
-    public static final ComposableLambda pinCancelLabel = new ComposableLambda(5);
+    public static final LabelComposable rescanFolderLabel = new LabelComposable(3);
+    public static final LabelComposable openSettingsLabel = new LabelComposable(4);
+    public static final LabelComposable pinCancelLabel = new LabelComposable(5);
     /**
      * Index 5 is the only "Cancel" drawn with a computed color; the other Cancel instances use the
      * default color.
      */
-    public static final ComposableLambda resetPinLabel = new ComposableLambda(6);
-    public static final ComposableLambda pinDialogCancelLabel = new ComposableLambda(7);
-    public static final ComposableLambda addProfileLabel = new ComposableLambda(8);
+    public static final LabelComposable resetPinLabel = new LabelComposable(6);
+    public static final LabelComposable pinDialogCancelLabel = new LabelComposable(7);
+    public static final LabelComposable addProfileLabel = new LabelComposable(8);
     /**
      * Indexes 9, 14 and 15 all draw an identical plain "Close" label; they are separate objects,
      * so an identity comparison tells them apart even though their output matches.
      */
-    public static final ComposableLambda proSettingsCloseLabel = new ComposableLambda(9);
-    public static final ComposableLambda saveLabel = new ComposableLambda(10);
-    public static final ComposableLambda proSettingsCancelLabel = new ComposableLambda(11);
-    public static final ComposableLambda deleteProfileLabel = new ComposableLambda(12);
-    public static final ComposableLambda activateLabel = new ComposableLambda(13);
+    public static final LabelComposable proSettingsCloseLabel = new LabelComposable(9);
+    public static final LabelComposable saveLabel = new LabelComposable(10);
+    public static final LabelComposable proSettingsCancelLabel = new LabelComposable(11);
+    public static final LabelComposable deleteProfileLabel = new LabelComposable(12);
+    public static final LabelComposable activateLabel = new LabelComposable(13);
     /**
      * Index 14 behaves exactly like indexes 9 and 15.
      */
-    public static final ComposableLambda proSettingsCloseLabel2 = new ComposableLambda(14);
-    public static final ComposableLambda profilePickerCloseLabel = new ComposableLambda(15);
-    public static final ComposableLambda parentLibraryLabel = new ComposableLambda(16);
+    public static final LabelComposable proSettingsCloseLabel2 = new LabelComposable(14);
+    public static final LabelComposable profilePickerCloseLabel = new LabelComposable(15);
+    public static final LabelComposable parentLibraryLabel = new LabelComposable(16);
     /**
      * Index 17 is one of three instances that draw an icon before the label; the others are 18 and
      * 19.
      */
-    public static final ComposableLambda selectFolderLabel = new ComposableLambda(17);
-    public static final ComposableLambda settingsRescanLabel = new ComposableLambda(18);
-    public static final ComposableLambda tenMoreMinutesLabel = new ComposableLambda(19);
-    public static final ComposableLambda parentSettingsLabel = new ComposableLambda(20);
-    public static final ComposableLambda upgradeLabel = new ComposableLambda(21);
+    public static final LabelComposable selectFolderLabel = new LabelComposable(17);
+    public static final LabelComposable settingsRescanLabel = new LabelComposable(18);
+    public static final LabelComposable tenMoreMinutesLabel = new LabelComposable(19);
+    public static final LabelComposable parentSettingsLabel = new LabelComposable(20);
+    public static final LabelComposable upgradeLabel = new LabelComposable(21);
     /**
      * Index 22 has no case of its own and reaches the default branch. That branch also catches any
      * index above 22 or below 0.
      */
-    public static final ComposableLambda notNowLabel = new ComposableLambda(22);
+    public static final LabelComposable notNowLabel = new LabelComposable(22);
     /**
      * Set once in the constructor and never changed. Each call to invoke reads it to choose the
      * branch.
@@ -89,7 +95,7 @@ public final class ComposableLambda
      * The range is not checked. An instance built with, say, 40 behaves like notNowLabel because
      * the switch falls through to default.
      */
-    public ComposableLambda(int index) {
+    public LabelComposable(int index) {
         this.index = index;
     }
 
@@ -102,15 +108,15 @@ public final class ComposableLambda
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Read once for all branches, but only the icon branches (indexes 17, 18 and 19) pass it
         // on, through c_2.g with 18.
-        S.l_2 modifier = S.l_2.a;
+        Modifier modifier = S.l_2.a;
         // Returned from every path, skipped or drawn, so a caller cannot tell from the result
         // which path ran.
-        K1.n_2 unit = K1.n_2.a;
+        Unit unit = K1.n_2.a;
         // In every branch the group is skipped when nothing changed and the composer allows skipping.
         switch(this.index) {
             // Index 0 draws a plain "Start" label inside a TextButton scope.
             case 0: {
-                u.U_2 scope = (u.U_2)scopeArg;
+                RowScope scope = (RowScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 // Runs before the skip test, so the scope is checked on every call, even one that
@@ -145,7 +151,7 @@ public final class ComposableLambda
             // Index 1 draws a plain "Cancel" with the same arguments as index 0 apart from the
             // text and the trace key.
             case 1: {
-                u.U_2 scope = (u.U_2)scopeArg;
+                RowScope scope = (RowScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 X1.k_2.e(scope, "$this$TextButton");
@@ -168,7 +174,7 @@ public final class ComposableLambda
             // Index 2 checks the receiver name "$this$Button" rather than "$this$TextButton";
             // apart from that its body is a plain label.
             case 2: {
-                u.U_2 scope = (u.U_2)scopeArg;
+                RowScope scope = (RowScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 X1.k_2.e(scope, "$this$Button");
@@ -190,7 +196,7 @@ public final class ComposableLambda
             }
             // Index 3 draws "Rescan folder" inside a Button scope, with text only.
             case 3: {
-                u.U_2 scope = (u.U_2)scopeArg;
+                RowScope scope = (RowScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 X1.k_2.e(scope, "$this$Button");
@@ -212,7 +218,7 @@ public final class ComposableLambda
             }
             // Index 4 draws "Open settings" inside a TextButton scope.
             case 4: {
-                u.U_2 scope = (u.U_2)scopeArg;
+                RowScope scope = (RowScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 X1.k_2.e(scope, "$this$TextButton");
@@ -234,7 +240,7 @@ public final class ComposableLambda
             }
             // Index 5 draws "Cancel" with a computed color instead of the default.
             case 5: {
-                u.U_2 scope = (u.U_2)scopeArg;
+                RowScope scope = (RowScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 X1.k_2.e(scope, "$this$TextButton");
@@ -262,7 +268,7 @@ public final class ComposableLambda
             }
             // Index 6 draws "Reset PIN" as a plain label.
             case 6: {
-                u.U_2 scope = (u.U_2)scopeArg;
+                RowScope scope = (RowScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 X1.k_2.e(scope, "$this$TextButton");
@@ -284,7 +290,7 @@ public final class ComposableLambda
             }
             // Index 7 draws a plain "Cancel", the same as index 1.
             case 7: {
-                u.U_2 scope = (u.U_2)scopeArg;
+                RowScope scope = (RowScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 X1.k_2.e(scope, "$this$TextButton");
@@ -306,7 +312,7 @@ public final class ComposableLambda
             }
             // Index 8 draws "Add profile" as a plain label.
             case 8: {
-                u.U_2 scope = (u.U_2)scopeArg;
+                RowScope scope = (RowScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 X1.k_2.e(scope, "$this$TextButton");
@@ -328,7 +334,7 @@ public final class ComposableLambda
             }
             // Index 9 draws a plain "Close".
             case 9: {
-                u.U_2 scope = (u.U_2)scopeArg;
+                RowScope scope = (RowScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 X1.k_2.e(scope, "$this$TextButton");
@@ -350,7 +356,7 @@ public final class ComposableLambda
             }
             // Index 10 draws "Save" as a plain label.
             case 10: {
-                u.U_2 scope = (u.U_2)scopeArg;
+                RowScope scope = (RowScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 X1.k_2.e(scope, "$this$TextButton");
@@ -372,7 +378,7 @@ public final class ComposableLambda
             }
             // Index 11 draws a plain "Cancel".
             case 11: {
-                u.U_2 scope = (u.U_2)scopeArg;
+                RowScope scope = (RowScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 X1.k_2.e(scope, "$this$TextButton");
@@ -395,7 +401,7 @@ public final class ComposableLambda
             // Index 12 draws "Delete profile" tinted with the error color from the current color
             // scheme.
             case 12: {
-                u.U_2 scope = (u.U_2)scopeArg;
+                RowScope scope = (RowScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 X1.k_2.e(scope, "$this$TextButton");
@@ -418,14 +424,14 @@ public final class ComposableLambda
                 // ColorSchemeLocal.local at this point. The label therefore follows whatever
                 // scheme is in effect where the button is placed, and reading it through consume
                 // ties this group to that value.
-                ColorSchemeHolder colorScheme = (ColorSchemeHolder)composer.consume(ColorSchemeLocal.local);
+                ColorScheme colorScheme = (ColorScheme)composer.consume(ColorSchemeLocal.local);
                 if(ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
 
                 // Read afresh on every draw that is not skipped, so a new scheme shows on the next
                 // recomposition of this group.
-                long deleteColor = colorScheme.errorColor;
+                long deleteColor = SchemeColors.error(colorScheme);
                 // Passes 0x1FFFA, as the dimmed branches do, because a color is supplied, but
                 // keeps 6 where those branches pass 390.
                 ThemeText.show("Delete profile", null, deleteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFA);
@@ -437,7 +443,7 @@ public final class ComposableLambda
             }
             // Index 13 draws "Activate" as a plain label.
             case 13: {
-                u.U_2 scope = (u.U_2)scopeArg;
+                RowScope scope = (RowScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 X1.k_2.e(scope, "$this$TextButton");
@@ -459,7 +465,7 @@ public final class ComposableLambda
             }
             // Index 14 draws a plain "Close", the same as index 9.
             case 14: {
-                u.U_2 scope = (u.U_2)scopeArg;
+                RowScope scope = (RowScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 X1.k_2.e(scope, "$this$TextButton");
@@ -481,7 +487,7 @@ public final class ComposableLambda
             }
             // Index 15 draws a plain "Close".
             case 15: {
-                u.U_2 scope = (u.U_2)scopeArg;
+                RowScope scope = (RowScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 X1.k_2.e(scope, "$this$TextButton");
@@ -504,7 +510,7 @@ public final class ComposableLambda
             // Index 16 uses if/else instead of an early return. Both paths still reach the single
             // return of unit, so the behavior matches the early-return branches.
             case 16: {
-                u.U_2 scope = (u.U_2)scopeArg;
+                RowScope scope = (RowScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 X1.k_2.e(scope, "$this$TextButton");
@@ -529,7 +535,7 @@ public final class ComposableLambda
             // Index 17 draws an icon, then calls u.e_2.a with c_2.j(8), then draws "Select
             // Folder", all inside a Button scope.
             case 17: {
-                u.U_2 scope = (u.U_2)scopeArg;
+                RowScope scope = (RowScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 X1.k_2.e(scope, "$this$Button");
@@ -541,46 +547,7 @@ public final class ComposableLambda
                         ComposerKt.traceEventStart(1646449981, changed, -1, "com.velmeren.ui.screens.ComposableSingletons$SettingsScreenKt.lambda-3.<anonymous> (SettingsScreen.kt:111)");
                     }
 
-                    // Build the "add" vector icon once and cache it.
-                    f0.e_2 icon = CommonUtils.cachedIconA;
-                    // Null means the icon has not been built yet. Once the field is set, every
-                    // later draw skips this whole block and reuses the stored icon.
-                    if(icon == null) {
-                        f0.d_2 builder = new f0.d_2("Rounded.Add");
-                        // Read here but not passed to the builder calls below, so changing it has
-                        // no effect on this icon.
-                        int fillType = f0.A_2.a;
-                        Z.U_2 fill = new Z.U_2(Z.u_2.b);
-                        f0.f_2 path = new f0.f_2(0);
-                        // The full sequence of path calls, starting at 18f, 13f, defines the
-                        // outline. It is fixed data with no inputs, which is why building it once
-                        // and caching it is enough.
-                        path.h(18f, 13f);
-                        path.e(-5f);
-                        path.k(5f);
-                        path.c(0f, 0.55f, -0.45f, 1f, -1f, 1f);
-                        path.i(-1f, -0.45f, -1f, -1f);
-                        path.k(-5f);
-                        path.d(6f);
-                        path.c(-0.55f, 0f, -1f, -0.45f, -1f, -1f);
-                        path.i(0.45f, -1f, 1f, -1f);
-                        path.e(5f);
-                        path.j(6f);
-                        path.c(0f, -0.55f, 0.45f, -1f, 1f, -1f);
-                        path.i(1f, 0.45f, 1f, 1f);
-                        path.k(5f);
-                        path.e(5f);
-                        path.c(0.55f, 0f, 1f, 0.45f, 1f, 1f);
-                        path.i(-0.45f, 1f, -1f, 1f);
-                        path.a();
-                        // The collected path.c and the fill go to the builder before builder.b()
-                        // produces the icon.
-                        f0.d_2.a(builder, path.c, fill);
-                        icon = builder.b();
-                        // The cache is written only after the icon exists. If any step above
-                        // throws, the field stays null and the build is retried on the next draw.
-                        CommonUtils.cachedIconA = icon;
-                    }
+                    ImageVector icon = AddKt.getAdd(Icons.Rounded.INSTANCE);
 
                     // Icon first, then u.e_2.a with c_2.j(8), then the label. This call order is
                     // the order in which the three children are emitted into the button content,
@@ -598,7 +565,7 @@ public final class ComposableLambda
             // Index 18 draws an icon and "Rescan" inside an OutlinedButton scope, and returns
             // early on skip like the plain branches do.
             case 18: {
-                u.U_2 scope = (u.U_2)scopeArg;
+                RowScope scope = (RowScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 X1.k_2.e(scope, "$this$OutlinedButton");
@@ -611,44 +578,7 @@ public final class ComposableLambda
                     ComposerKt.traceEventStart(-1500189533, changed, -1, "com.velmeren.ui.screens.ComposableSingletons$SettingsScreenKt.lambda-4.<anonymous> (SettingsScreen.kt:151)");
                 }
 
-                // Build the "refresh" vector icon once and cache it.
-                f0.e_2 icon = FeedComposables.cachedIconF;
-                // The cache field lives in FeedComposables, not in CommonUtils as for index 17.
-                // The two icons are therefore cached separately, and building one never fills the
-                // other.
-                if(icon == null) {
-                    f0.d_2 builder = new f0.d_2("Rounded.Refresh");
-                    int fillType = f0.A_2.a;
-                    Z.U_2 fill = new Z.U_2(Z.u_2.b);
-                    f0.f_2 path = new f0.f_2(0);
-                    // As with the other icon, the whole path sequence is fixed data with no
-                    // inputs. Editing a single value changes the cached outline for every later
-                    // draw that reads this field.
-                    path.h(17.65f, 6.35f);
-                    path.c(-1.63f, -1.63f, -3.94f, -2.57f, -6.48f, -2.31f);
-                    path.c(-3.67f, 0.37f, -6.69f, 3.35f, -7.1f, 7.02f);
-                    path.b(3.52f, 15.91f, 7.27f, 20f, 12f, 20f);
-                    path.c(3.19f, 0f, 5.93f, -1.87f, 7.21f, -4.56f);
-                    path.c(0.32f, -0.67f, -0.16f, -1.44f, -0.9f, -1.44f);
-                    path.c(-0.37f, 0f, -0.72f, 0.2f, -0.88f, 0.53f);
-                    path.c(-1.13f, 2.43f, -3.84f, 3.97f, -6.8f, 3.31f);
-                    path.c(-2.22f, -0.49f, -4.01f, -2.3f, -4.48f, -4.52f);
-                    path.b(5.31f, 9.44f, 8.26f, 6f, 12f, 6f);
-                    path.c(1.66f, 0f, 3.14f, 0.69f, 4.22f, 1.78f);
-                    path.g(-1.51f, 1.51f);
-                    path.c(-0.63f, 0.63f, -0.19f, 1.71f, 0.7f, 1.71f);
-                    path.d(19f);
-                    path.c(0.55f, 0f, 1f, -0.45f, 1f, -1f);
-                    path.j(6.41f);
-                    path.c(0f, -0.89f, -1.08f, -1.34f, -1.71f, -0.71f);
-                    path.g(-0.64f, 0.65f);
-                    path.a();
-                    f0.d_2.a(builder, path.c, fill);
-                    icon = builder.b();
-                    // Stored only after builder.b() returns, so a failed build leaves the field
-                    // null.
-                    FeedComposables.cachedIconF = icon;
-                }
+                ImageVector icon = RefreshKt.getRefresh(Icons.Rounded.INSTANCE);
 
                 ThemeIcon.show(icon, null, c_2.g(modifier, 18), 0L, composer, 0x1B0, 8);
                 // Passes 6 to c_2.j, where indexes 17 and 19 pass 8. The rest of the icon, call
@@ -664,7 +594,7 @@ public final class ComposableLambda
             // Index 19 draws an icon and "10 more minutes" inside a Button scope, using the
             // if/else form.
             case 19: {
-                u.U_2 scope = (u.U_2)scopeArg;
+                RowScope scope = (RowScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 X1.k_2.e(scope, "$this$Button");
@@ -676,9 +606,8 @@ public final class ComposableLambda
                         ComposerKt.traceEventStart(2128755031, changed, -1, "com.velmeren.ui.screens.ComposableSingletons$TimeUpScreenKt.lambda-1.<anonymous> (TimeUpScreen.kt:112)");
                     }
 
-                    // The icon comes from FeedComposables.getLockIcon() instead of a cache check
-                    // here, so how it is built and stored is decided in that method.
-                    ThemeIcon.show(FeedComposables.getLockIcon(), null, c_2.g(modifier, 18), 0L, composer, 0x1B0, 8);
+                    // The icon is material's Rounded.Lock.
+                    ThemeIcon.show(LockKt.getLock(Icons.Rounded.INSTANCE), null, c_2.g(modifier, 18), 0L, composer, 0x1B0, 8);
                     // Passes 8 to c_2.j, as index 17 does.
                     u.e_2.a(c_2.j(8), composer, 6);
                     ThemeText.show("10 more minutes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
@@ -692,7 +621,7 @@ public final class ComposableLambda
             // Index 20 draws "Parent settings" with the same computed color as index 5, using the
             // if/else form.
             case 20: {
-                u.U_2 scope = (u.U_2)scopeArg;
+                RowScope scope = (RowScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 X1.k_2.e(scope, "$this$TextButton");
@@ -719,7 +648,7 @@ public final class ComposableLambda
             }
             // Index 21 draws "Upgrade" as a plain label.
             case 21: {
-                u.U_2 scope = (u.U_2)scopeArg;
+                RowScope scope = (RowScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 X1.k_2.e(scope, "$this$TextButton");
@@ -741,7 +670,7 @@ public final class ComposableLambda
             }
             // Draws "Not now" for index 22 and for any index without its own case.
             default: {
-                u.U_2 scope = (u.U_2)scopeArg;
+                RowScope scope = (RowScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 X1.k_2.e(scope, "$this$TextButton");

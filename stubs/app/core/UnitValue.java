@@ -1,0 +1,9 @@
+/* Shim: an invented name for kotlin.Unit, read as the static field UnitValue.INSTANCE; hands on to Unit.INSTANCE. */
+package app.core;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

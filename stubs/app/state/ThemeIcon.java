@@ -1,0 +1,15 @@
+/* Shim: an invented name for material3 Icon(ImageVector, ...); show hands on to I.m0_2.a (the Icon bridge). */
+package app.state;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class ThemeIcon {
+    private ThemeIcon() {
+    }
+
+    public static void show(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        I.m0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

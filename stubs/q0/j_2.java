@@ -1,0 +1,11 @@
+/* Shim: R8's name for ComposeUiNode; b is ComposeUiNode.Companion. */
+package q0;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class j_2 {
+    public static final ComposeUiNode.Companion b = ComposeUiNode.Companion;
+
+    private j_2() {
+    }
+}
