@@ -2,6 +2,8 @@
 package A;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 
 public final class a0_2 {
@@ -18,9 +20,16 @@ public final class a0_2 {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    /** The inlined write of Updater.set for a composite key hash: remember the hash, then apply it through setter. */
-    public static void p(int hash, Composer composer, int value, Function2 setter) {
+    /** Updater.set of a node's measure policy and then its composition locals; returns the composer. */
+    public static Composer f(Composer composer, MeasurePolicy measurePolicy, Function2 setMeasurePolicy, CompositionLocalMap locals, Function2 setLocals) {
+        androidx.compose.runtime.Z1_2.set_impl_2(composer, measurePolicy, setMeasurePolicy);
+        androidx.compose.runtime.Z1_2.set_impl_2(composer, locals, setLocals);
+        return composer;
+    }
+
+    /** The write half of Updater.set(compositeKeyHash, SetCompositeKeyHash): remember the hash, apply it to the node. */
+    public static void p(int hash, Composer composer, Object value, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        composer.apply(value, setter);
     }
 }

@@ -1,4 +1,4 @@
-/* Shim: R8's merged material3 holder; h is ButtonKt.TextButton, i and j are MaterialTheme's colorScheme (as the fields R8 code reads, see SchemeColors) and typography. */
+/* Shim: R8's merged material3 holder I.M0_2: h TextButton, i and j MaterialTheme.colorScheme (as the colour fields R8 code reads, see SchemeColors) and typography. Java, not Kotlin: a Kotlin facade M0_2 beside I/m0_2.kt is not emitted by kotlinc. */
 package I;
 
 import androidx.compose.foundation.BorderStroke;
@@ -19,14 +19,20 @@ public final class M0_2 {
     private M0_2() {
     }
 
-    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    /** TextButton, with the same parameters, changed flags and default mask. */
+    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+            BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
+            Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
     }
 
+    /** MaterialTheme.colorScheme, as the fields R8's code reads (a primary, s onSurfaceVariant, w error). */
     public static SchemeColors i(Composer composer) {
         return new SchemeColors(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
     }
 
+    /** MaterialTheme.typography. */
     public static Typography j(Composer composer) {
         return MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable);
     }

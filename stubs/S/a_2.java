@@ -1,4 +1,4 @@
-/* Shim: R8's name for ComposedModifierKt; d hands on to materializeModifier(Composer, Modifier). */
+/* Shim: R8's merged holder S.a_2; d is ComposedModifierKt.materializeModifier. */
 package S;
 
 import androidx.compose.runtime.Composer;

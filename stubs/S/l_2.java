@@ -1,4 +1,4 @@
-/* Shim: R8's name for Modifier.Companion; a hands on to the real companion. */
+/* Shim: R8's name for Modifier.Companion, read as the static field l_2.a. */
 package S;
 
 import androidx.compose.ui.Modifier;

@@ -1,10 +1,20 @@
-/* Shim: R8's holder for Color constants and an outline; b(alpha, color) is color.copy(alpha = alpha) (Color.copy's JVM name can't be named from Java), c is Color.White. */
+/* Shim: R8's merged colour holder Z.u_2; b, c, f, g are Color.Black, White, Transparent and Unspecified as packed longs, b(alpha, color) is Color.copy(alpha). */
 @file:JvmName("u_2")
 
 package Z
 
 import androidx.compose.ui.graphics.Color
 
-fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+@JvmField
+val b: Long = Color.Black.value.toLong()
 
-@JvmField val c: Long = Color.White.value.toLong()
+@JvmField
+val c: Long = Color.White.value.toLong()
+
+@JvmField
+val f: Long = Color.Transparent.value.toLong()
+
+@JvmField
+val g: Long = Color.Unspecified.value.toLong()
+
+fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

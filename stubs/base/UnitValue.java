@@ -1,4 +1,4 @@
-/* Shim: an invented name for kotlin.Unit, read as the static field UnitValue.INSTANCE; hands on to Unit.INSTANCE. */
+/* Shim: an invented name for kotlin.Unit, read as base.UnitValue.INSTANCE; hands on to Unit.INSTANCE. */
 package base;
 
 public final class UnitValue {

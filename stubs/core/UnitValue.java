@@ -1,4 +1,4 @@
-/* Shim: an invented name for kotlin.Unit, read as the static field UnitValue.INSTANCE; hands on to Unit.INSTANCE. */
+/* Shim: an invented name for kotlin.Unit, read as core.UnitValue.INSTANCE; hands on to Unit.INSTANCE. */
 package core;
 
 public final class UnitValue {

@@ -1,4 +1,4 @@
-/* Shim: an invented name for kotlin.Unit, read as the static field UnitValue.INSTANCE; hands on to Unit.INSTANCE. */
+/* Shim: an invented name for kotlin.Unit, read as lang.UnitValue.INSTANCE; hands on to Unit.INSTANCE. */
 package lang;
 
 public final class UnitValue {

@@ -1,4 +1,4 @@
-/* Shim: an invented name for material3 Icon(ImageVector, ...); Icon hands on to I.m0_2.a (the Icon bridge). */
+/* Shim: an invented name for material3 Icon (ImageVector overload); Icon hands on to I.m0_2.a. */
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,8 @@ public final class ThemeIcon {
     private ThemeIcon() {
     }
 
-    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
         I.m0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,20 +1,21 @@
-/* Shim: R8's fields for the ComposeUiNode.Companion node factory and setters: b constructor, c setModifier, d setResolvedCompositionLocals, e setMeasurePolicy, f setCompositeKeyHash. */
+/* Shim: R8's name for ComposeUiNode.Companion's node factory and setters. */
 package q0;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class i_2 {
-    public static final Function0<ComposeUiNode> b = ComposeUiNode.Companion.getConstructor();
-    public static final Function2<ComposeUiNode, Modifier, Unit> c = ComposeUiNode.Companion.getSetModifier();
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> d = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> e = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Function2<ComposeUiNode, Integer, Unit> f = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    /** ComposeUiNode.Constructor. */
+    public static final Function0 b = ComposeUiNode.Companion.getConstructor();
+    /** ComposeUiNode.SetModifier. */
+    public static final Function2 c = ComposeUiNode.Companion.getSetModifier();
+    /** ComposeUiNode.SetResolvedCompositionLocals. */
+    public static final Function2 d = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    /** ComposeUiNode.SetMeasurePolicy. */
+    public static final Function2 e = ComposeUiNode.Companion.getSetMeasurePolicy();
+    /** ComposeUiNode.SetCompositeKeyHash. */
+    public static final Function2 f = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
     private i_2() {
     }

@@ -1,4 +1,4 @@
-/* Shim: R8's name for ComposeUiNode; b is ComposeUiNode.Companion. */
+/* Shim: R8's name for ComposeUiNode, read as its companion j_2.b. */
 package q0;
 
 import androidx.compose.ui.node.ComposeUiNode;

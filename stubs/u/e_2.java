@@ -1,4 +1,4 @@
-/* Shim: R8's name for foundation-layout SpacerKt; a hands on to Spacer(Modifier, Composer, int). */
+/* Shim: R8's name for foundation-layout SpacerKt. */
 package u;
 
 import androidx.compose.foundation.layout.SpacerKt;

@@ -1,4 +1,4 @@
-/* Shim: R8's name for foundation-layout ColumnKt; a hands on to columnMeasurePolicy. */
+/* Shim: R8's name for foundation-layout ColumnKt; a is columnMeasurePolicy. */
 package u;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -11,7 +11,7 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static MeasurePolicy a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    public static MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

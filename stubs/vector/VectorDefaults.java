@@ -1,4 +1,4 @@
-/* Shim: an invented name for the vector defaults; defaultFillType is VectorKt.getDefaultFillType(). */
+/* Shim: the first commit's vector.VectorDefaults.defaultFillType, VectorKt.getDefaultFillType(). */
 package vector;
 
 import androidx.compose.ui.graphics.vector.VectorKt;

@@ -1,4 +1,4 @@
-/* Shim: an invented name for kotlin.Unit, read as the static field UnitValue.INSTANCE; hands on to Unit.INSTANCE. */
+/* Shim: an invented name for kotlin.Unit, read as app.core.UnitValue.INSTANCE; hands on to Unit.INSTANCE. */
 package app.core;
 
 public final class UnitValue {

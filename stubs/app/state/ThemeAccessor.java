@@ -1,4 +1,4 @@
-/* Shim: an invented name for material3's TextButton; Button hands on to ButtonKt.TextButton. */
+/* Shim: invented names for MaterialTheme.typography and material3 TextButton; hand on to I.M0_2. */
 package app.state;
 
 import androidx.compose.foundation.BorderStroke;
@@ -6,7 +6,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
-import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -17,7 +17,15 @@ public final class ThemeAccessor {
     private ThemeAccessor() {
     }
 
-    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    /** TextButton, with the same parameters, changed flags and default mask. */
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
+            MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        I.M0_2.h(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    public static Typography getTypography(Composer composer) {
+        return I.M0_2.j(composer);
     }
 }

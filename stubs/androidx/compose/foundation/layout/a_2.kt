@@ -1,4 +1,4 @@
-/* Shim: R8's name for foundation-layout PaddingKt; k is padding(start, top, end, bottom) in dp with a default mask (bit i set: side i is 0.dp). */
+/* Shim: R8's name for foundation-layout PaddingKt (padding-* are hyphen-mangled); the mask marks the sides left at 0 dp, as in padding's defaults. */
 @file:JvmName("a_2")
 
 package androidx.compose.foundation.layout
@@ -6,9 +6,19 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, default: Int): Modifier = modifier.padding(
-	if (default and 1 == 0) start.dp else 0.dp,
-	if (default and 2 == 0) top.dp else 0.dp,
-	if (default and 4 == 0) end.dp else 0.dp,
-	if (default and 8 == 0) bottom.dp else 0.dp,
-)
+/** padding(PaddingValues). */
+fun f(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
+/** padding(horizontal, vertical). */
+fun h(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
+/** padding(horizontal, vertical) with defaults: bit 0 horizontal, bit 1 vertical. */
+fun i(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+	modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+
+/** padding(start, top, end, bottom) with defaults: bits 0 to 3 in that order. */
+fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+	modifier.padding(
+		if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
+		if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp
+	)

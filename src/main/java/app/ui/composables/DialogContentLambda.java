@@ -12,19 +12,16 @@ import I.A0_2;
 import I.M0_2;
 import I.c2_2;
 
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.compose.shim.PaddingKt;
+import app.compose.shim.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.Z1_2;
+import app.compose.shim.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -87,7 +84,7 @@ public final class DialogContentLambda implements Function2 {
                     // The tint and the 22 passed to SizeKt.g are fixed, so only primary and
                     // secondary vary this icon.
                     long tint = Z.u_2.c;
-                    Modifier iconModifier = c_2.g(S.l_2.a, 22);
+                    Modifier iconModifier = SizeKt.g(S.l_2.a, 22);
                     I.m0_2.a((ImageVector) this.primary, (String) secondary, iconModifier, tint, composer, 3456, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -173,9 +170,9 @@ public final class DialogContentLambda implements Function2 {
                         composer.useNode();
                     }
 
-                    Composer updaterComposer = Z1_2.constructor_impl(composer);
-                    Z1_2.set_impl_2(updaterComposer, measurePolicy, q0.i_2.e);
-                    Z1_2.set_impl_2(updaterComposer, localMap, q0.i_2.d);
+                    Composer updaterComposer = Updater.constructor_impl(composer);
+                    Updater.set_impl_2(updaterComposer, measurePolicy, q0.i_2.e);
+                    Updater.set_impl_2(updaterComposer, localMap, q0.i_2.d);
                     Function2 setCompositeKeyHash = q0.i_2.f;
                     // The key hash is written when the node is new or the stored hash differs, so
                     // an unchanged recomposition skips the write.
@@ -185,7 +182,7 @@ public final class DialogContentLambda implements Function2 {
 
                     // Children may be emitted only after all property writes, so the text and
                     // field calls below must stay after this line.
-                    Z1_2.set_impl_2(updaterComposer, modifier, q0.i_2.c);
+                    Updater.set_impl_2(updaterComposer, modifier, q0.i_2.c);
 
                     TextStyle style = M0_2.j(composer).getBodySmall();
                     // The help text uses the base color from Z.u_2 at alpha 0.7 and the style read
@@ -194,11 +191,11 @@ public final class DialogContentLambda implements Function2 {
                             null, Z.u_2.b(0.7F, Z.u_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 390, 0, 65530);
                     // A 12-unit spacer separates the help text from the key field.
-                    u.e_2.a(c_2.b(companion, 12), composer, 6);
+                    u.e_2.a(SizeKt.b(companion, 12), composer, 6);
                     MutableState keyState = (MutableState) this.primary;
                     String keyValue = (String) keyState.getValue();
                     KeyboardOptions keyboardOptions = A.m0_2.of(1, 123);
-                    Modifier fillWidth = c_2.a;
+                    Modifier fillWidth = SizeKt.a;
                     // Remembered with no key, the setter is created once, on first composition,
                     // and reused afterwards, bound to the keyState seen at that time.
                     composer.startReplaceGroup(8272564);
@@ -225,7 +222,7 @@ public final class DialogContentLambda implements Function2 {
                         long color = M0_2.i(composer).w;
                         // The error text gets a top padding of 8 through PaddingKt.k and a color
                         // taken from M0_2.i.
-                        c2_2.b(error, a_2.k(companion, 0.0F, 8, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65528);
+                        c2_2.b(error, PaddingKt.k(companion, 0.0F, 8, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65528);
                     }
 
                     composer.endReplaceGroup();
@@ -304,15 +301,15 @@ public final class DialogContentLambda implements Function2 {
                         composer.useNode();
                     }
 
-                    Composer updaterComposer = Z1_2.constructor_impl(composer);
-                    Z1_2.set_impl_2(updaterComposer, measurePolicy, q0.i_2.e);
-                    Z1_2.set_impl_2(updaterComposer, localMap, q0.i_2.d);
+                    Composer updaterComposer = Updater.constructor_impl(composer);
+                    Updater.set_impl_2(updaterComposer, measurePolicy, q0.i_2.e);
+                    Updater.set_impl_2(updaterComposer, localMap, q0.i_2.d);
                     Function2 setCompositeKeyHash = q0.i_2.f;
                     if (updaterComposer.getInserting() || !X1.k_2.a(updaterComposer.rememberedValue(), compositeKeyHash)) {
                         A.a0_2.p(compositeKeyHash, updaterComposer, compositeKeyHash, setCompositeKeyHash);
                     }
 
-                    Z1_2.set_impl_2(updaterComposer, modifier, q0.i_2.c);
+                    Updater.set_impl_2(updaterComposer, modifier, q0.i_2.c);
 
                     ReelUiState state = (ReelUiState) this.primary;
                     String customer = state.licenseCustomer;
@@ -332,13 +329,13 @@ public final class DialogContentLambda implements Function2 {
                     TextStyle style = M0_2.j(composer).getBodySmall();
                     c2_2.b(status, null, Z.u_2.b(0.65F, Z.u_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, style, composer, 384, 0, 65530);
-                    u.e_2.a(c_2.b(companion, 12), composer, 6);
+                    u.e_2.a(SizeKt.b(companion, 12), composer, 6);
 
                     // Here the key text lives in secondary, the reverse of case 2, where it is
                     // primary.
                     MutableState keyState = (MutableState) this.secondary;
                     String keyValue = (String) keyState.getValue();
-                    Modifier fillWidth = c_2.a;
+                    Modifier fillWidth = SizeKt.a;
                     composer.startReplaceGroup(2105670321);
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == Composer.Companion.getEmpty()) {
@@ -363,7 +360,7 @@ public final class DialogContentLambda implements Function2 {
                         long messageColor = M0_2.i(composer).a;
                         // The message has a top padding of 10 and a color from M0_2.i that differs
                         // from case 2's error color.
-                        c2_2.b(message, a_2.k(companion, 0.0F, 10, 0.0F, 0.0F, 13), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65528);
+                        c2_2.b(message, PaddingKt.k(companion, 0.0F, 10, 0.0F, 0.0F, 13), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65528);
                     }
 
                     composer.endReplaceGroup();
@@ -372,7 +369,7 @@ public final class DialogContentLambda implements Function2 {
                     // The note is always drawn below the optional message, with its own style and
                     // color from M0_2.j and M0_2.i.
                     c2_2.b("Keys are checked offline on this device. No internet needed.",
-                            a_2.k(companion, 0.0F, 10, 0.0F, 0.0F, 13), noteColor, 0L, null,
+                            PaddingKt.k(companion, 0.0F, 10, 0.0F, 0.0F, 13), noteColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 65528);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
