@@ -27,6 +27,11 @@ public final class a0_2 {
         return composer;
     }
 
+    /** The end of a data class toString: appends the int and the closing char. */
+    public static String l(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
     /** The write half of Updater.set(compositeKeyHash, SetCompositeKeyHash): remember the hash, apply it to the node. */
     public static void p(int hash, Composer composer, Object value, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
