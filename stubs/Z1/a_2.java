@@ -1,10 +1,11 @@
-/* Shim: R8's merged holder Z1.a_2; E is kotlin.comparisons compareValues, o0 is SetsKt.setOf(vararg). */
+/* Shim: R8's merged holder Z1.a_2; E is kotlin.comparisons compareValues, k0 is MathKt.roundToInt(float), o0 is SetsKt.setOf(vararg). */
 package Z1;
 
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.math.MathKt;
 
 public final class a_2 {
     private a_2() {
@@ -12,6 +13,10 @@ public final class a_2 {
 
     public static int E(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
+    }
+
+    public static int k0(float value) {
+        return MathKt.roundToInt(value);
     }
 
     public static Set o0(Object[] elements) {
