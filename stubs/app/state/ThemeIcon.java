@@ -1,4 +1,4 @@
-/* Shim: an invented name for material3 Icon (ImageVector overload); hands on to I.m0_2.a. */
+/* Shim: an invented name for material3 Icon (ImageVector overload); Icon and show hand on to I.m0_2.a. */
 package app.state;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,11 @@ public final class ThemeIcon {
     }
 
     public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        I.m0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void show(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         I.m0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }

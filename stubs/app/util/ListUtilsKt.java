@@ -34,6 +34,11 @@ public final class ListUtilsKt {
         return CollectionsKt.first(items);
     }
 
+    /** getOrNull(index), with R8's argument order (index first). */
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
     /** toMutableList(), which gives an ArrayList. */
     public static ArrayList toMutableList(Collection items) {
         return (ArrayList) CollectionsKt.toMutableList(items);
