@@ -1,4 +1,4 @@
-/* Shim: R8's merged material3 holder I.M0_2: h TextButton, i and j MaterialTheme.colorScheme (as the colour fields R8 code reads, see SchemeColors) and typography. Java, not Kotlin: a Kotlin facade M0_2 beside I/m0_2.kt is not emitted by kotlinc. */
+/* Shim: R8's merged material3 holder I.M0_2: b Button, d HorizontalDivider (through I.Dividers), e IconButton, f OutlinedButton, h TextButton, i and j MaterialTheme.colorScheme (as the colour fields R8 code reads, see SchemeColors) and typography. Java, not Kotlin: a Kotlin facade M0_2 beside I/m0_2.kt is not emitted by kotlinc. */
 package I;
 
 import androidx.compose.foundation.BorderStroke;
@@ -7,16 +7,46 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class M0_2 {
     private M0_2() {
+    }
+
+    /** Button, with the same parameters, changed flags and default mask. */
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+            BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
+            Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** HorizontalDivider as R8 specialised it (no default mask). */
+    public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed) {
+        Dividers.horizontalDivider(modifier, thickness, color, composer, changed);
+    }
+
+    /** IconButton, with the same parameters, changed flags and default mask. */
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
+            MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton as R8 specialised it (no default mask): modifier, shape, colors, elevation, border, contentPadding and interactionSource take their defaults. */
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+            BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
+            Composer composer, int changed) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, 0x1FA);
     }
 
     /** TextButton, with the same parameters, changed flags and default mask. */

@@ -32,7 +32,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.compose.Updater;
+import app.compose.shim.Updater;
 
 import java.util.List;
 
@@ -166,7 +166,7 @@ public final class ProfilePickerDialogContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    rowBg = Z.u_2.b(0.14f, I.N_2.a(colorScheme));
+                    rowBg = Z.u_2.b(0.14f, I.SchemeColors.primary(colorScheme));
                 } else {
                     rowBg = Z.u_2.f;
                 }
@@ -223,7 +223,7 @@ public final class ProfilePickerDialogContent implements Function2 {
                 // Leading icon from b_2.H() at size 22, tinted with M0_2.i(composer).a, followed
                 // by a spacer sized by c_2.j(12).
                 ImageVector accountIcon = android.support.v4.media.session.b_2.H();
-                long tint = I.N_2.a(M0_2.i(composer));
+                long tint = M0_2.i(composer).a;
                 I.m0_2.a(accountIcon, null, androidx.compose.foundation.layout.c_2.g(baseModifier, 22), tint, composer, 432, 0);
                 u.e_2.a(androidx.compose.foundation.layout.c_2.j(12), composer, 6);
                 // Inner column that stacks the name above the summary; its modifier comes from
@@ -274,7 +274,7 @@ public final class ProfilePickerDialogContent implements Function2 {
                 X1.k_2.d(summary, "toString(...)");
                 TextStyle summaryStyle = M0_2.j(composer).getBodySmall();
                 // Summary uses the typography's l style and color field s from M0_2.i.
-                c2_2.b(summary, null, I.N_2.s(M0_2.i(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
+                c2_2.b(summary, null, M0_2.i(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
                 // Closes the text column, so the optional badge is a sibling inside the row rather
                 // than part of the column.
                 composer.endNode();
@@ -288,7 +288,7 @@ public final class ProfilePickerDialogContent implements Function2 {
                     // with its child aligned by S.b_2.g.
                     Modifier size = androidx.compose.foundation.layout.c_2.g(baseModifier, 24);
                     Modifier chipModifier = ClipKt.clip(size, z.e_2.a);
-                    Modifier boxModifier = androidx.compose.foundation.a_2.b(chipModifier, I.N_2.a(M0_2.i(composer)), Z.M_2.a_4);
+                    Modifier boxModifier = androidx.compose.foundation.a_2.b(chipModifier, M0_2.i(composer).a, Z.M_2.a_4);
                     MeasurePolicy rememberBoxMeasurePolicy = u.q_2.e(S.b_2.g, false);
                     int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();

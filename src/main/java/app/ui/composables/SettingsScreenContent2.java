@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.compose.Updater;
+import app.compose.shim.Updater;
 
 import java.util.Iterator;
 import java.util.List;
@@ -154,7 +154,7 @@ public final class SettingsScreenContent2 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                long emptyColor = I.N_2.s(colorScheme);
+                long emptyColor = I.SchemeColors.onSurfaceVariant(colorScheme);
                 c2_2.b(subtitle2, androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, smallSpacing, 1), emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 48, 0, 65528);
             }
             composer.endReplaceGroup();
@@ -284,7 +284,7 @@ public final class SettingsScreenContent2 implements Function3 {
                 subtitle3 = folderCount + " (" + (maxFolders >= Integer.MAX_VALUE ? "unlimited" : SharedHelpers.prefixed(maxFolders, "limit ")) + ") \u2022 mp4, mkv, webm, 3gp, mov, avi";
             }
             TextStyle summaryStyle = M0_2.j(composer).getBodySmall();
-            c2_2.b(subtitle3, null, I.N_2.s(M0_2.i(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
+            c2_2.b(subtitle3, null, M0_2.i(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
             // Closes the inner column; the next endNode closes the row.
             composer.endNode();
             float rowSpacing = 12;
@@ -402,13 +402,13 @@ public final class SettingsScreenContent2 implements Function3 {
             u.e_2.a(androidx.compose.foundation.layout.c_2.b(modifier, sectionSpacing), composer, 6);
             M0_2.d(null, 0.0f, Z.u_2.b(0.08f, contentColor), composer, 384);
             TextStyle noteStyle = M0_2.j(composer).getBodySmall();
-            long noteColor = I.N_2.s(M0_2.i(composer));
+            long noteColor = M0_2.i(composer).s;
             c2_2.b("Reel Player reads videos through Android's document picker. Files stay on your device and nothing is uploaded.", androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, horizontalPadding, 0.0f, 0.0f, 13), noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 65528);
             // The edition label in this line always comes from DefaultSettings.FREE_LABEL,
             // whichever branch ran above.
             String str3 = "Reel Player 1.3 (4) \u00b7 " + DefaultSettings.FREE_LABEL + " edition";
             TextStyle versionStyle = M0_2.j(composer).getLabelSmall();
-            long versionColor = Z.u_2.b(0.6f, I.N_2.s(M0_2.i(composer)));
+            long versionColor = Z.u_2.b(0.6f, M0_2.i(composer).s);
             c2_2.b(str3, androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0f, horizontalPadding, 0.0f, 0.0f, 13), versionColor, 0L, null, null, null, 0L, null, K0.i_2.a(3), 0L, 0, false, 0, 0, null, versionStyle, composer, 48, 0, 65016);
             // Closes the outer column opened at the top; a missing or extra endNode would misplace
             // every node that follows.

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
-import app.compose.Updater;
+import app.compose.shim.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -374,7 +374,7 @@ public final class SleepTimerContent implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 // The turn-off text uses the error color from the color scheme.
-                final long error = I.N_2.w(colorScheme);
+                final long error = I.SchemeColors.error(colorScheme);
                 // Full width, plus a padding step whose only non-zero value is 4, then the same
                 // rounded color layer used by the locked entry.
                 Modifier modifier8 = ClipKt.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 0.0f, 0.0f, 13), RoundedShapes.rounded(10));
