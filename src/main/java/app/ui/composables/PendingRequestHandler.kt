@@ -4,14 +4,14 @@
  */
 package app.ui.composables
 
-import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState as H1_2
 import com.velmeren.ui.PlayerViewModel
 import com.velmeren.ui.ReelUiState
 import kotlinx.coroutines.flow.update
 
 class PendingRequestHandler(
     private val uiState: ReelUiState,
-    private val repository: SnackbarHostState,
+    private val repository: H1_2,
     private val viewModel: PlayerViewModel,
 ) {
     suspend operator fun invoke() {

@@ -4,7 +4,7 @@
  */
 package app.ui.composables
 
-import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableLongState as C0_2
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import com.velmeren.ui.ReelUiState
@@ -14,8 +14,8 @@ class PlaybackPositionPoller(
     private val player: ExoPlayer?,
     private val uiState: ReelUiState,
     private val seeking: MutableState<Boolean>,
-    private val positionState: MutableLongState,
-    private val durationState: MutableLongState,
+    private val positionState: C0_2,
+    private val durationState: C0_2,
 ) {
     suspend operator fun invoke() {
         while (true) {
