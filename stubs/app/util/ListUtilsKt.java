@@ -30,6 +30,10 @@ public final class ListUtilsKt {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
+    public static Object firstOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
     public static Object first(List items) {
         return CollectionsKt.first(items);
     }

@@ -4,7 +4,7 @@
  */
 package app.ui.composables;
 
-public final class ActionLambda implements W1.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object target;
 
@@ -16,7 +16,7 @@ public final class ActionLambda implements W1.a_2 {
     @Override
     public final Object invoke() {
         Object value;
-        K1.n_2 unit = K1.n_2.a;
+        Object unit = K1.n_2.a;
         int variant = this.variant;
         Object target = this.target;
         switch (variant) {
@@ -27,22 +27,22 @@ public final class ActionLambda implements W1.a_2 {
                 if (playerViewModel.needsUnlock()) {
                     playerViewModel.setPendingAction(com.velmeren.ui.SettingsSection.Profiles, com.velmeren.ui.PinMode.Unlock);
                 } else {
-                    k2.S_2 stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     // Each pass rereads the current state and builds the copy from that value,
                     // repeating until stateFlow.h returns true, so a change made in between is not
                     // overwritten.
                     do {
                         stateFlow = playerViewModel.state;
-                    } while (!stateFlow.h(value = stateFlow.getValue(), com.velmeren.ui.ReelUiState.copy$default((com.velmeren.ui.ReelUiState) value, false, null, null, null, 0, 0, 0, false, false, false, false, false, false, null, false, 0, null, false, 0, null, false, null, false, null, null, false, false, true, false, 0, 0, 0, 0L, false, null, null, 0, -268435457, 63)));
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), com.velmeren.ui.ReelUiState.copy$default((com.velmeren.ui.ReelUiState) value, false, null, null, null, 0, 0, 0, false, false, false, false, false, false, null, false, 0, null, false, 0, null, false, null, false, null, null, false, false, true, false, 0, 0, 0, 0L, false, null, null, 0, -268435457, 63)));
                 }
                 return unit;
             case 1:
                 // Returns the feed's size boxed, so an empty feed gives 0.
                 return Integer.valueOf(((com.velmeren.ui.ReelUiState) target).feed.size());
             case 2:
-                return Integer.valueOf(((Number) ((w.d_2) target).t.getValue()).intValue());
+                return Integer.valueOf(((androidx.compose.foundation.pager.PagerState) target).getSettledPage());
             default:
-                ((W1.a_2) target).invoke();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return unit;
         }
     }

@@ -8,9 +8,9 @@
  */
 package app.ui.composables;
 
-import androidx.compose.runtime.B0_2;
-import androidx.compose.runtime.E0_2;
-import androidx.compose.runtime.U1;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 import androidx.media3.common.Player;
 
@@ -22,15 +22,15 @@ import com.velmeren.ui.ReelUiState;
 import com.velmeren.ui.SaveFoldersJob;
 import com.velmeren.ui.SettingsSection;
 import coroutines.CoroutineLauncher;
-import flow.MutableUiStateFlow;
-import functions.Action0;
-import functions.Action1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lang.UnitValue;
 import app.library.ChildProfile;
 
 import java.util.ArrayList;
 
-public final class FeedActionLambda implements Action0 {
+public final class FeedActionLambda implements Function0 {
     /**
      * Set only by the constructors to 0, 1 or 2; it selects the branch in invoke.
      */
@@ -47,7 +47,7 @@ public final class FeedActionLambda implements Action0 {
     public final Object target;
     public final PlayerViewModel viewModel;
 
-    public FeedActionLambda(PlayerViewModel viewModel, ChildProfile childProfile, E0_2 dialogState) {
+    public FeedActionLambda(PlayerViewModel viewModel, ChildProfile childProfile, MutableState dialogState) {
         this.caseIndex = 1;
         this.viewModel = viewModel;
         this.payload = childProfile;
@@ -73,7 +73,7 @@ public final class FeedActionLambda implements Action0 {
                         // playing and is paused.
                         exoPlayerCurrentPlayer.pause();
                         this.viewModel.hasPendingSeek = true;
-                        MutableUiStateFlow state = this.viewModel.state;
+                        MutableStateFlow state = this.viewModel.state;
                         Object value;
                         // retry until the update is applied to an unchanged state
                         do {
@@ -90,7 +90,7 @@ public final class FeedActionLambda implements Action0 {
                         }
                         exoPlayerCurrentPlayer.play();
                         this.viewModel.hasPendingSeek = false;
-                        MutableUiStateFlow state = this.viewModel.state;
+                        MutableStateFlow state = this.viewModel.state;
                         Object value;
                         do {
                             value = state.getValue();
@@ -98,8 +98,8 @@ public final class FeedActionLambda implements Action0 {
                         nowPlaying = true;
                     }
                 }
-                ((E0_2) this.target).setValue(Boolean.valueOf(nowPlaying));
-                ((B0_2) this.payload).setIntValue(((B0_2) this.payload).getIntValue() + 1);
+                ((MutableState) this.target).setValue(Boolean.valueOf(nowPlaying));
+                ((MutableIntState) this.payload).setIntValue(((MutableIntState) this.payload).getIntValue() + 1);
                 return UnitValue.INSTANCE;
             case 1:
                 ChildProfile childProfile = (ChildProfile) this.payload;
@@ -126,14 +126,14 @@ public final class FeedActionLambda implements Action0 {
                 // The filtered list and chosen id are saved on the view model scope, and the
                 // dialog state is cleared right away without waiting for that save.
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(playerViewModel), null, null, new SaveFoldersJob(playerViewModel, remaining, nextActiveId, null), 3);
-                ((E0_2) this.target).setValue(null);
+                ((MutableState) this.target).setValue(null);
                 return UnitValue.INSTANCE;
             default:
                 // With folders already at or above folderLimit, for example 1 folder and a limit
                 // of 1, only a message is sent; the trial text is chosen when a trial started and
                 // Pro is not active.
-                if (((ReelUiState) ((U1) this.payload).getValue()).folders.size() >= ((ReelUiState) ((U1) this.payload).getValue()).folderLimit) {
-                    ((Action1) this.target).invoke(((ReelUiState) ((U1) this.payload).getValue()).trialStarted && !((ReelUiState) ((U1) this.payload).getValue()).proActive ? "Your Pro trial has ended, so the free limit of 1 folder applies. Activate Pro for unlimited folders." : "Free version supports 1 folder. Upgrade to Pro for unlimited folders");
+                if (((ReelUiState) ((State) this.payload).getValue()).folders.size() >= ((ReelUiState) ((State) this.payload).getValue()).folderLimit) {
+                    ((Function1) this.target).invoke(((ReelUiState) ((State) this.payload).getValue()).trialStarted && !((ReelUiState) ((State) this.payload).getValue()).proActive ? "Your Pro trial has ended, so the free limit of 1 folder applies. Activate Pro for unlimited folders." : "Free version supports 1 folder. Upgrade to Pro for unlimited folders");
                 } else if (this.viewModel.needsUnlock()) {
                     // Instead of changing state, the Folders section and Unlock mode are stored as
                     // the pending action.
@@ -141,7 +141,7 @@ public final class FeedActionLambda implements Action0 {
                 } else {
                     // Only under the limit and without a needed unlock does the state change,
                     // through the same retry loop.
-                    MutableUiStateFlow state = this.viewModel.state;
+                    MutableStateFlow state = this.viewModel.state;
                     Object value;
                     do {
                         value = state.getValue();
@@ -154,7 +154,7 @@ public final class FeedActionLambda implements Action0 {
     /**
      * Builds case 2.
      */
-    public FeedActionLambda(Action1 showMessage, PlayerViewModel playerViewModel, U1 uiState) {
+    public FeedActionLambda(Function1 showMessage, PlayerViewModel playerViewModel, State uiState) {
         this.caseIndex = 2;
         this.target = showMessage;
         this.viewModel = playerViewModel;
@@ -164,7 +164,7 @@ public final class FeedActionLambda implements Action0 {
     /**
      * Builds case 0.
      */
-    public FeedActionLambda(PlayerViewModel playerViewModel, E0_2 playingState, B0_2 toggleCount) {
+    public FeedActionLambda(PlayerViewModel playerViewModel, MutableState playingState, MutableIntState toggleCount) {
         this.caseIndex = 0;
         this.viewModel = playerViewModel;
         this.target = playingState;

@@ -10,7 +10,7 @@ import com.velmeren.ui.PlayerViewModel;
 import com.velmeren.ui.SetIndexCoroutine;
 
 // Click actions that carry an int argument.
-public final class IntActionLambda implements W1.a_2 {
+public final class IntActionLambda implements kotlin.jvm.functions.Function0 {
     /**
      * 0 sets state, 1 starts the coroutine, and any other value calls target as a W1.c_2.
      */
@@ -56,7 +56,7 @@ public final class IntActionLambda implements W1.a_2 {
             default: {
                 // Boxed so the untyped callback receives an Integer.
                 Integer boxed = intArg;
-                ((W1.c_2) this.target).invoke(boxed);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(boxed);
                 return K1.n_2.a;
             }
         }

@@ -1,8 +1,7 @@
 /*
- * Routes a single-argument callback to one of four actions chosen by mode, using the state and
+ * Routes a single-argument callback to one of two actions chosen by mode, using the state and
  * target fields, whose runtime types depend on that mode. Mode 0 records a long and raises a flag,
- * mode 1 saves a queue position and lowers a flag, mode 2 removes a pending runnable from a
- * handler, and any other mode resumes a waiter with a stored outcome's value.
+ * and mode 1 saves a queue position and lowers a flag.
  */
 package app.ui.composables;
 
@@ -12,13 +11,9 @@ import androidx.lifecycle.P_2;
 import app.library.ChildProfile;
 import com.velmeren.ui.PlayerViewModel;
 import com.velmeren.ui.QueueSaveCoroutine;
-import functions.Function1;
-import handlers.HandlerHolder;
+import kotlin.jvm.functions.Function1;
 import jobs.CoroutineLauncher;
 import lang.UnitValue;
-import sync.Outcome;
-import sync.Resumer;
-import tasks.DelayedRunnable;
 
 public final class MultiStepCallback implements Function1 {
     public final int mode;
@@ -46,20 +41,14 @@ public final class MultiStepCallback implements Function1 {
             case 1:
                 int intValue = (Integer) arg;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
-                ChildProfile childProfile = playerViewModel.session.activeProfile();
+                ChildProfile childProfile = playerViewModel.session.getActiveProfile();
                 // The flag is cleared as soon as the launch call returns, with no wait here on the
                 // save coroutine's result.
                 CoroutineLauncher.launch(P_2.g(playerViewModel), null, null, new QueueSaveCoroutine(childProfile, playerViewModel, intValue, null), 3);
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
-            case 2:
-                ((HandlerHolder) this.state).handler.removeCallbacks((DelayedRunnable) this.target);
-                return UnitValue.INSTANCE;
             default:
-                Resumer resumer = (Resumer) this.state;
-                Object value = ((Outcome) this.target).value;
-                resumer.resume(value);
-                return UnitValue.INSTANCE;
+                throw new IllegalArgumentException("mode " + this.mode);
         }
     }
 

@@ -13,17 +13,17 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.library.AppSettings;
 import app.library.ProSettings;
 import app.library.VideoQueue;
-import app.util.CommonUtils;
+import kotlin.ranges.RangesKt;
 import app.util.ListUtils;
 import com.velmeren.ui.LoadFoldersJob;
 import com.velmeren.ui.PlayerViewModel;
 import com.velmeren.ui.ReelUiState;
-import coroutines.Continuation;
-import flows.FlowCollector;
-import flows.MutableUiStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import intrinsics.SetUtils;
 import jobs.CoroutineLauncher;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import lang.UnitValue;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public final class PlayerStateCollector implements FlowCollector {
                 // With an empty feed only the requested index is written to state, since there is
                 // nothing to play or to bound it against.
                 int intValue = ((Number) emitted).intValue();
-                MutableUiStateFlow stateFlow = playerViewModel.state;
+                MutableStateFlow stateFlow = playerViewModel.state;
                 ReelUiState value = (ReelUiState) stateFlow.getValue();
                 if (value.feed.isEmpty()) {
                     ReelUiState current;
@@ -57,7 +57,7 @@ public final class PlayerStateCollector implements FlowCollector {
                 } else {
                     // The index is bounded by 0 and the feed's last index, so for a three-item
                     // feed the bounds are 0 and 2.
-                    int index = CommonUtils.coerceInInt(intValue, 0, ListUtils.lastIndex(value.feed));
+                    int index = RangesKt.coerceIn(intValue, 0, ListUtils.lastIndex(value.feed));
                     // The pending-seek flag is cleared before playIndex runs, and playerEpoch is
                     // raised by one afterwards, so the stored epoch changes even when the index
                     // stays the same.
@@ -76,7 +76,7 @@ public final class PlayerStateCollector implements FlowCollector {
                 AppSettings appSettings = (AppSettings) emitted;
                 playerViewModel.playbackOptions = appSettings;
                 playerViewModel.isLoading = true;
-                MutableUiStateFlow stateFlow = playerViewModel.state;
+                MutableStateFlow stateFlow = playerViewModel.state;
                 // isSeeking works here as a first-run guard: muteByDefault is copied into state
                 // only on an emission that finds it false.
                 if (!playerViewModel.isSeeking) {

@@ -10,7 +10,7 @@ import com.velmeren.ui.PlayerViewModel;
 import app.checks.Checks;
 import app.core.UnitValue;
 import app.coroutines.CoroutineLauncher;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.library.ChildProfile;
 
 import androidx.compose.runtime.MutableState;

@@ -10,8 +10,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
-import androidx.compose.runtime.B0_2
-import androidx.compose.runtime.E0_2
+import androidx.compose.runtime.MutableIntState as B0_2
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.library.ChildProfile
 import com.velmeren.ui.FolderEntry
@@ -19,6 +19,8 @@ import com.velmeren.ui.ImportUrlJob
 import com.velmeren.ui.PlayerViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+
+private typealias E0_2 = MutableState<Any?>
 
 class UiActionRunner2(
     private val kind: Int,
@@ -70,7 +72,7 @@ class UiActionRunner2(
                 } catch (_: Throwable) {
 
                 }
-                val repo = vm.session.ownerId
+                val repo = vm.session.activeProfileId
                 vm.viewModelScope.launch { ImportUrlJob(vm, repo, uri)() }
             }
 

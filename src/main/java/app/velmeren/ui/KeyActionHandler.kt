@@ -19,6 +19,7 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.lifecycle.viewModelScope
+import app.library.ChildProfile
 import com.velmeren.license.LicenseVerifier
 import com.velmeren.security.PinHasher
 import com.velmeren.ui.ActivateLicenseJob
@@ -31,7 +32,6 @@ import com.velmeren.ui.SaveLoopJob
 import com.velmeren.ui.SaveMuteJob
 import com.velmeren.ui.SavePinJob
 import com.velmeren.ui.SaveSelectionJob
-import config.AppFlags
 import edit.PreparedSelection
 import focus.FocusDirections
 import focus.FocusMove
@@ -164,13 +164,13 @@ class KeyActionHandler(
         1 -> {
             val index = p1 as Int?
             val viewModel = boundReceiver as PlayerViewModel
-            // The selection applies at once. It is saved only for a non-null index with
-            // persistSelection on, and the selector closes in every case.
+            // The selection applies at once. It is saved only for a non-null index, and the
+            // selector closes in every case.
             viewModel.selectIndex(index)
-            if (index != null && AppFlags.persistSelection) {
+            if (index != null) {
                 viewModel.viewModelScope.launch(block = SaveSelectionJob(viewModel, index, null))
             }
-            viewModel.uiState.update { it.copy(selectorOpen = false) }
+            viewModel.uiState.update { it.copy(showSleepTimer = false) }
             Unit
         }
 
@@ -182,7 +182,7 @@ class KeyActionHandler(
             // asynchronously.
             if (info == null) {
                 viewModel.uiState.update {
-                    it.copy(licenseError = "That key isn't valid. Check the email and try again.")
+                    it.copy(pinError = "That key isn't valid. Check the email and try again.")
                 }
             } else {
                 viewModel.viewModelScope.launch(block = ApplyLicenseJob(viewModel, info, null))
@@ -195,7 +195,7 @@ class KeyActionHandler(
             val viewModel = boundReceiver as PlayerViewModel
             // The new state shows at once, while SaveAutoPlayJob persists it later in
             // viewModelScope.
-            viewModel.uiState.update { it.copy(autoPlay = enabled) }
+            viewModel.uiState.update { it.copy(shuffle = enabled) }
             viewModel.viewModelScope.launch(block = SaveAutoPlayJob(viewModel, enabled, null))
             Unit
         }
@@ -203,7 +203,7 @@ class KeyActionHandler(
         4 -> {
             val enabled = p1 as Boolean
             val viewModel = boundReceiver as PlayerViewModel
-            viewModel.uiState.update { it.copy(loopPlayback = enabled) }
+            viewModel.uiState.update { it.copy(loopVideo = enabled) }
             viewModel.viewModelScope.launch(block = SaveLoopJob(viewModel, enabled, null))
             Unit
         }
@@ -213,7 +213,7 @@ class KeyActionHandler(
             val viewModel = boundReceiver as PlayerViewModel
             // muted and muteIndicator are set to the same value, and applyMute runs before the
             // save is launched.
-            viewModel.uiState.update { it.copy(muted = enabled, muteIndicator = enabled) }
+            viewModel.uiState.update { it.copy(muteByDefault = enabled, isMuted = enabled) }
             viewModel.applyMute()
             viewModel.viewModelScope.launch(block = SaveMuteJob(viewModel, enabled, null))
             Unit
@@ -342,7 +342,7 @@ class KeyActionHandler(
                 }
 
                 3 -> {
-                    val storedHash = viewModel.settings.pinHash
+                    val storedHash = viewModel.session.pinRecord
                     // With no stored hash, the lock opens without a check. A verify call that
                     // throws counts as a wrong PIN.
                     if (storedHash == null) {
@@ -378,9 +378,9 @@ class KeyActionHandler(
             val viewModel = boundReceiver as PlayerViewModel
             // A null id, or an id with no matching item, gives a null item. The job still launches
             // and the picker still closes.
-            val item = viewModel.settings.items.firstOrNull { it.id == id }
+            val item = (viewModel.session.profiles as List<ChildProfile>).firstOrNull { it.id == id }
             viewModel.viewModelScope.launch(block = OpenItemJob(viewModel, id, item, null))
-            viewModel.uiState.update { it.copy(itemPickerOpen = false) }
+            viewModel.uiState.update { it.copy(showProfiles = false) }
             Unit
         }
 

@@ -5,13 +5,19 @@
 package com.velmeren.ui
 
 import app.library.ChildProfile
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AddFolderJob(
     private val viewModel: PlayerViewModel,
     private val folderEntry: ChildProfile,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PlayerViewModel, folderEntry: ChildProfile, continuation: Continuation<*>?) : this(viewModel, folderEntry)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val updated = viewModel.session.folders + folderEntry
-        viewModel.repository.saveFolders(updated, viewModel.session.name ?: folderEntry.id)
+        val updated = viewModel.session.profiles as List<ChildProfile> + folderEntry
+        viewModel.repository.saveFolders(updated, viewModel.session.activeProfileId ?: folderEntry.id)
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // Publishes the remaining seconds (rounded up) until endTimeMillis, then stops playback.
-class CountdownCoroutine(private val endTimeMillis: Long, private val viewModel: PlayerViewModel) : suspend CoroutineScope.() -> Unit {
+class CountdownCoroutine(private val endTimeMillis: Long, private val viewModel: PlayerViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         while (true) {
             val t = endTimeMillis - SystemClock.elapsedRealtime()

@@ -4,11 +4,16 @@
  */
 package com.velmeren.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class DelayedSaveJob(
     private val viewModel: PlayerViewModel,
     private val name: String,
     private val count: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val profile = name
         val watchedNow = count

@@ -5,19 +5,25 @@ package com.velmeren.ui
 
 import android.net.Uri
 import app.limits.DefaultSettings
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ImportFileJob(
     private val viewModel: PlayerViewModel,
     private val key: String?,
     private val uri: Uri,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
+    suspend operator fun invoke() = run()
+
     suspend fun run() {
         // The profile route needs all three: profiles enabled, a non-empty session folder list and
         // a non-null key; otherwise the store gets the URI.
-        if (DefaultSettings.profilesEnabled && viewModel.session.folders.isNotEmpty() && key != null) {
+        if (DefaultSettings.profilesEnabled && viewModel.session.profiles.isNotEmpty() && key != null) {
             viewModel.repository.addFolderToProfile(key, uri.toString())
         } else {
-            viewModel.folderStore.addAt(uri.toString())
+            viewModel.folderStore.addFolder(uri.toString())
         }
     }
 }

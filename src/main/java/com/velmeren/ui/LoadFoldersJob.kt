@@ -4,25 +4,32 @@
  */
 package com.velmeren.ui
 
+import app.library.VideoItem
+import app.library.scan
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
-import app.library.ChildProfile
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LoadFoldersJob(
     private val viewModel: PlayerViewModel,
-    private val selected: Set<ChildProfile>,
-) {
+    private val selected: Set<String>,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PlayerViewModel, selected: Set<String>, continuation: Continuation<*>?) : this(viewModel, selected)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.pauseAll()
         // An empty selection skips the scan: queue and feed are cleared, currentIndex goes to 0
         // and feedGeneration rises by one.
         if (selected.isEmpty()) {
-            viewModel.queue.setVideos(emptyList(), viewModel.queue.isActive)
+            viewModel.queue.setVideos(emptyList<VideoItem>(), viewModel.queue.isActive)
             viewModel.state.update {
                 it.copy(
                     isLoading = false,
+                    videos = emptyList(),
                     feed = emptyList(),
-                    upNext = emptyList(),
                     feedGeneration = it.feedGeneration + 1,
                     currentIndex = 0,
                     isPlaying = false,
@@ -46,8 +53,8 @@ class LoadFoldersJob(
 
         // The queue keeps its position only when it is already active; isLoading stays true until
         // the next update.
-        viewModel.queue.setVideos(videos, preservePosition = viewModel.queue.isActive)
-        viewModel.state.update { it.copy(isLoading = false, feed = videos) }
+        viewModel.queue.setVideos(videos, viewModel.queue.isActive)
+        viewModel.state.update { it.copy(isLoading = false, videos = videos) }
         viewModel.reset()
     }
 }

@@ -3,7 +3,11 @@
  */
 package com.velmeren.ui
 
-class PeriodicCheckJob(private val viewModel: PlayerViewModel) {
+import kotlinx.coroutines.CoroutineScope
+
+class PeriodicCheckJob(private val viewModel: PlayerViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.repository.seedTrialStartDay(PlayerViewModel.todayEpochDay())
     }

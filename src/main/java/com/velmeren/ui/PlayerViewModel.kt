@@ -40,16 +40,21 @@ import app.library.ProSettings
 import app.library.VideoFinder
 import app.library.VideoItem
 import app.library.VideoQueue
-import library.folderName
+import app.library.SettingsStore2.uriToPath as folderName
 import app.limits.DefaultSettings
-import store.ProSettingsStore
+import app.ui.composables.PlayerStateCollector
+import app.library.ChildProfile
+import com.velmeren.license.LicenseVerifier
+import kotlinx.coroutines.CoroutineScope
 
 class PlayerViewModel(application: Application) : AndroidViewModel(application) {
 
-	private val repository = PlaylistRepository(application)
-	private val dataStore = ProSettingsStore(application)
-	private val mediaSource = VideoFinder(application)
-	private val queue = VideoQueue(Random)
+	/** The settings and pro-settings store; the jobs persist through it. */
+	@JvmField val repository = PlaylistRepository(application)
+	@JvmField val dataStore = repository.settingsStore
+	@JvmField val videoScanner = VideoFinder(application)
+	@JvmField val folderStore = repository
+	@JvmField val queue = VideoQueue(Random)
 
 	/**
 	 * These starting values come only from DefaultSettings; updateState replaces the trial and
@@ -58,14 +63,17 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 	private val _state =
 		MutableStateFlow(
 			PlayerUiState(
-				limitedMode = DefaultSettings.disabled,
+				isProEdition = DefaultSettings.disabled,
 				trialActive = !DefaultSettings.disabled,
-				maxSessions = DefaultSettings.DEFAULT_COUNT,
-				menuMinutes = DefaultSettings.allowedMinutes,
-				pendingAction = PinMode.Hidden,
+				maxFolders = DefaultSettings.DEFAULT_COUNT,
+				timerOptions = DefaultSettings.allowedMinutes as List<Int>,
+				pinMode = PinMode.Hidden,
 			),
 		)
-	val state: StateFlow<PlayerUiState> = _state.asStateFlow()
+	@JvmField val state: MutableStateFlow<PlayerUiState> = _state
+
+	/** The same flow under the name KeyActionHandler uses. */
+	val uiState: MutableStateFlow<PlayerUiState> get() = state
 
 	/**
 	 * advanceToNext uses tryEmit, which never suspends; the buffer of 8 holds page requests for a
@@ -73,9 +81,10 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 	 */
 	private val _events = MutableSharedFlow<AdvanceToPage>(extraBufferCapacity = 8)
 	val events: SharedFlow<AdvanceToPage> = _events.asSharedFlow()
+	val eventFlow: SharedFlow<AdvanceToPage> get() = events
 
 	// Two players alternate: even pages use slot 0, odd pages use slot 1.
-	private val players: List<ExoPlayer> = List(POOL_SIZE) { i ->
+	@JvmField val players: List<ExoPlayer> = List(POOL_SIZE) { i ->
 		ExoPlayer.Builder(application).build().apply {
 			repeatMode = Player.REPEAT_MODE_ONE
 			setAudioAttributes(
@@ -110,7 +119,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 						isBuffering = playbackState == Player.STATE_BUFFERING
 						when (playbackState) {
 							Player.STATE_READY -> {
-								isSeeking = false
+								seeking = false
 								_state.update { it.copy(isLoading = false) }
 							}
 
@@ -121,9 +130,13 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 							Player.STATE_BUFFERING -> {
 								// While isSeeking is true, buffering does not show the loading
 								// indicator; READY clears the flag again.
-								if (!isSeeking) _state.update { it.copy(isLoading = true) }
+								if (!seeking) _state.update { it.copy(isLoading = true) }
 							}
 						}
+					}
+
+					override fun onIsPlayingChanged(isPlaying: Boolean) {
+						if (isCurrentPlayer(i)) _state.update { it.copy(isPlaying = isPlaying) }
 					}
 				},
 			)
@@ -135,27 +148,47 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 	 * holds a different page's video, and restart clears the array to force reloads.
 	 */
 	private val loadedUris = arrayOfNulls<String>(POOL_SIZE)
-	private var playWhenReady = true
-	private var playbackOptions = AppSettings()
-	private var session = ProSettings()
+	@JvmField var playWhenReady = true
+	@JvmField var playbackOptions = AppSettings(emptySet<String>(), false, false, false)
+	@JvmField var session = ProSettings(null, null, null, emptyMap<String, DailyUsage>(), 0, emptyList<ChildProfile>(), null, 0, 0)
+	/** session under the name FeedActionLambda reads; updateState keeps it equal to session. */
+	@JvmField var profileStore = session
 	/**
 	 * Start of the interval the ticker measures. It is reset on every tick and whenever the store
 	 * emits.
 	 */
 	private var sessionStartMs = SystemClock.elapsedRealtime()
 
+	/** The same mark under the name PollingCoroutine uses. */
+	var startTimeMillis: Long
+		get() = sessionStartMs
+		set(value) {
+			sessionStartMs = value
+		}
+
 	private var isBuffering = false
+	private var seeking = false
 	private var wasPlaying = false
-	private var isLoading = false
-	private var isSeeking = false
-	private var hasPendingSeek = false
-	private var isMuted = false
+	/** Whether the settings flow has emitted (PlayerStateCollector). */
+	@JvmField var isLoading = false
+	/** Whether muteByDefault has been copied into the state once (PlayerStateCollector). */
+	@JvmField var isSeeking = false
+	/** Whether the user paused the current page. */
+	@JvmField var hasPendingSeek = false
+	/** Whether the pro-settings flow has emitted (PlayerStateCollector). */
+	@JvmField var isMuted = false
+	/** Whether the current page was playing when the activity stopped (MainActivity). */
+	@JvmField var buffering = false
+	/** The first entry of a new PIN until it is confirmed. */
+	@JvmField var pendingPin: String? = null
+	/** The folder-loading job (LoadFoldersJob), so that a newer load can cancel it. */
+	@JvmField var tickerJob: Job? = null
 	private var stopAfterCurrent = false
 	private var persistJob: Job? = null
 	private var sleepTimerJob: Job? = null
-	private var pendingAction: PendingAction? = null
-	private var pendingLabel: String? = null
-	private var tags: Set<String>? = null
+	@JvmField var pendingAction: PendingAction? = null
+	@JvmField var pendingLabel: String? = null
+	@JvmField var tags: Set<String>? = null
 
 	init {
 		observeSettings()
@@ -171,7 +204,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 	 * counts only while the active page's player is playing. Each write runs in its own coroutine,
 	 * and persistJob keeps the latest one.
 	 */
-	private val tickerJob: Job =
+	private val usageTicker: Job =
 		viewModelScope.launch {
 			while (isActive) {
 				delay(1_000L)
@@ -180,19 +213,21 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 				sessionStartMs = now
 				if (currentPlayer()?.isPlaying == true) {
 					val profile = currentProfileName()
-					persistJob = viewModelScope.launch { dataStore.addWatchedTime(profile, elapsedMs) }
+					persistJob = viewModelScope.launch { repository.addWatchedTime(profile, elapsedMs) }
 				}
 			}
 		}
 
 	private val _sleepTimerRemaining = MutableStateFlow<Long?>(null)
 	val sleepTimerRemaining: StateFlow<Long?> = _sleepTimerRemaining.asStateFlow()
+	val sleepTimerState: MutableStateFlow<Long?> get() = _sleepTimerRemaining
 
 	private val _sleepTimerExpired = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 	val sleepTimerExpired: SharedFlow<Unit> = _sleepTimerExpired.asSharedFlow()
+	val sleepEvents: MutableSharedFlow<Unit> get() = _sleepTimerExpired
 
 	fun restart() {
-		val items = queue.items
+		val items = queue.items.toList()
 		// Clearing the cache makes loadSlot prepare both slots again, even for URIs they already
 		// held.
 		loadedUris.fill(null)
@@ -200,10 +235,10 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 		isBuffering = false
 		_state.update {
 			it.copy(
-				folders = items,
-				queueRevision = it.queueRevision + 1,
-				foldersRevision = it.foldersRevision + 1,
-				activePage = 0,
+				feed = items,
+				feedGeneration = it.feedGeneration + 1,
+				playerEpoch = it.playerEpoch + 1,
+				currentIndex = 0,
 				isLoading = false,
 			)
 		}
@@ -211,7 +246,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 			onPageChanged(0)
 			// When the list is non-empty, foldersRevision rises by 2 in total, once before and
 			// once after the first page is loaded.
-			_state.update { it.copy(foldersRevision = it.foldersRevision + 1) }
+			_state.update { it.copy(playerEpoch = it.playerEpoch + 1) }
 		}
 	}
 
@@ -219,10 +254,9 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 		viewModelScope.launch {
 			// Each emission replaces session, restarts the elapsed mark and recomputes state. This
 			// includes emissions caused by the ticker's own writes.
-			dataStore.data.collect { data ->
-				session = data
+			repository.data.collect { data ->
 				sessionStartMs = SystemClock.elapsedRealtime()
-				updateState()
+				PlayerStateCollector(this@PlayerViewModel, 2).emit(data)
 			}
 		}
 	}
@@ -230,48 +264,47 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 	private fun observeSettings() {
 		viewModelScope.launch {
 			repository.settings.collect { data ->
-				playbackOptions = data
-				tags = activeTags()
-				applyVolume()
-				updateState()
+				PlayerStateCollector(this@PlayerViewModel, 1).emit(data)
 			}
 		}
 	}
 
 	private fun periodicCheck() {
 		viewModelScope.launch {
-			dataStore.verifyLicense()
+			repository.verifyLicense()
 		}
+		viewModelScope.launch(block = PeriodicCheckJob(this))
 	}
 
-	private fun pausePlayback() {
+	fun pausePlayback() {
 		val player = currentPlayer()
 		// Remembered so that closeSettings resumes only a video that was playing before the menu
 		// opened.
 		wasPlaying = player?.isPlaying == true
 		isBuffering = false
 		pauseAll()
-		_state.update { it.copy(isPaused = true, notice = null, showSettings = true) }
+		hasPendingSeek = true
+		_state.update { it.copy(errorMessage = null, showSettings = true) }
 	}
 
 	/**
 	 * stopAfterCurrent is set after a successful Settings unlock, so playback errors do not ask
 	 * for the PIN again until closeSettings clears it.
 	 */
-	private fun needsUnlock(): Boolean = DefaultSettings.pinEnabled && session.pinHashHex != null && !stopAfterCurrent
+	fun needsUnlock(): Boolean = DefaultSettings.pinEnabled && session.pinRecord != null && !stopAfterCurrent
 
-	private fun setPendingAction(
+	fun setPendingAction(
 		action: PendingAction?,
 		mode: PinMode,
 	) {
 		pendingAction = action
 		pendingLabel = null
-		_state.update { it.copy(pinHasPin = session.pinHashHex != null, pendingAction = mode, pinError = null) }
+		_state.update { it.copy(pinHasPin = session.pinRecord != null, pinMode = mode, pinError = null) }
 	}
 
 	fun openSettings() {
 		// With PINs enabled and none stored, the user must create one before reaching settings.
-		if (DefaultSettings.pinEnabled && session.pinHashHex == null) {
+		if (DefaultSettings.pinEnabled && session.pinRecord == null) {
 			setPendingAction(PendingAction.Settings, PinMode.Create)
 			return
 		}
@@ -289,6 +322,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 		// limit has not expired.
 		val player = currentPlayer() ?: return
 		if (wasPlaying && !_state.value.isSessionExpired) {
+			hasPendingSeek = false
 			player.play()
 		}
 	}
@@ -301,9 +335,9 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 		val action = pendingAction
 		pendingAction = null
 		// pinHasPin is set true even when the prompt was dismissed.
-		_state.update { it.copy(pinHasPin = true, pendingAction = PinMode.Hidden, pinError = null) }
+		_state.update { it.copy(pinHasPin = true, pinMode = PinMode.Hidden, pinError = null) }
 		if (dismissed) {
-			_state.update { it.copy(notice = null) }
+			_state.update { it.copy(errorMessage = null) }
 			return
 		}
 		when (action) {
@@ -317,7 +351,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 			PendingAction.Profiles -> _state.update { it.copy(showProfiles = true) }
 			PendingAction.Timer -> _state.update { it.copy(showSleepTimer = true) }
 			PendingAction.ExtraTime -> grantExtraTime()
-			PendingAction.Unlock -> Unit
+			PendingAction.ChangePin -> Unit
 		}
 	}
 
@@ -328,14 +362,14 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 	private fun grantExtraTime(minutes: Int = 10) {
 		if (DefaultSettings.timeLimitsEnabled) {
 			val profile = currentProfileName()
-			viewModelScope.launch { dataStore.addBonusMinutes(profile, minutes) }
+			viewModelScope.launch(block = DelayedSaveJob(this, profile, minutes))
 		}
 	}
 
-	private fun currentPlayer(): ExoPlayer? {
+	fun currentPlayer(): ExoPlayer? {
 		val current = _state.value
 		val page = current.activePage
-		val folder = current.folders.getOrNull(page) ?: return null
+		val folder = current.feed.getOrNull(page) ?: return null
 		// Even pages map to slot 0 and odd pages to slot 1, e.g. page 5 uses slot 1.
 		val slot = page % POOL_SIZE
 		if (loadedUris[slot] != folder.uri) return null
@@ -343,14 +377,14 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 	}
 
 	fun playerAt(index: Int): ExoPlayer? {
-		val folder = _state.value.folders.getOrNull(index) ?: return null
+		val folder = _state.value.feed.getOrNull(index) ?: return null
 		val slot = index % POOL_SIZE
 		if (loadedUris[slot] != folder.uri) return null
 		return players.getOrNull(slot)
 	}
 
 	fun onPageChanged(index: Int) {
-		val folders = _state.value.folders
+		val folders = _state.value.feed
 		val folder = folders.getOrNull(index) ?: return
 		val slot = index % POOL_SIZE
 		val nextIndex = index + 1
@@ -359,7 +393,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 		val current = _state.value
 		// Only the active slot may start by itself. It waits for the global flag, an unpaused UI
 		// and an unexpired limit.
-		players[slot].playWhenReady = playWhenReady && !current.isPaused && !current.isSessionExpired
+		players[slot].playWhenReady = playWhenReady && !hasPendingSeek && !current.isSessionExpired
 		// Preload the following page into the other player without starting it.
 		val nextFolder = folders.getOrNull(nextIndex)
 		val nextPlayer = players[nextSlot]
@@ -384,19 +418,19 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 		player.setMediaItem(
 			MediaItem.Builder()
 				.setUri(uri)
-				.setMediaMetadata(MediaMetadata.Builder().setTitle(folder.title).build())
+				.setMediaMetadata(MediaMetadata.Builder().setTitle(folder.name).build())
 				.build(),
 		)
 		player.prepare()
 		loadedUris[slot] = uri
 	}
 
-	private fun applyVolume() {
+	fun applyVolume() {
 		val volume = if (_state.value.isMuted) 0f else 1f
 		for (player in players) player.volume = volume
 	}
 
-	private fun pauseAll() {
+	fun pauseAll() {
 		for (player in players) player.pause()
 	}
 
@@ -404,7 +438,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
 	private fun advanceToNext() {
 		val current = _state.value
-		if (current.folders.isEmpty()) return
+		if (current.feed.isEmpty()) return
 		// The next page is kept if the queue already holds it or can still grow. For example, with
 		// activePage 4 and 5 items, page 5 stays a candidate only while queue.isActive.
 		val nextIndex =
@@ -433,50 +467,42 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 				if (next.isEmpty()) {
 					break
 				}
-				queue.items.addAll(next)
+				queue.items.addAll(next as List<VideoItem>)
 				extended = true
 			}
 		}
-		val newList = if (extended) queue.items else current.folders
+		val newList = if (extended) queue.items else current.feed
 		// If growing fell short, or the queue was inactive and the page lies past the end,
 		// playback pauses instead of emitting.
 		if (nextIndex >= newList.size) {
 			stopPlayback()
 			return
 		}
-		if (extended) _state.update { it.copy(folders = newList) }
+		if (extended) _state.update { it.copy(feed = newList.toList()) }
 		_events.tryEmit(AdvanceToPage(nextIndex))
 	}
 
-	private fun stopPlayback() {
+	fun stopPlayback() {
 		pauseAll()
 		_state.update { it.copy(isLoading = false) }
 	}
 
-	/**
-	 * Local calendar day number. For a zone at +2 h, 7,200,000 ms is added before dividing, and
-	 * floorDiv keeps instants before the epoch on the correct day.
-	 */
-	private val todayEpochDay: Long
-		get() {
-			val now = System.currentTimeMillis()
-			val offsetMs = TimeZone.getDefault().getOffset(now).toLong()
-			return Math.floorDiv(now + offsetMs, MS_PER_DAY)
-		}
-
 	private fun currentProfileName(): String =
-		session.activeProfileId?.takeIf { id -> session.profiles.any { it.id == id } } ?: ""
+		session.activeProfileId?.takeIf { id -> session.profiles.any { (it as ChildProfile).id == id } } ?: ""
 
-	private fun activeTags(): Set<String> {
+	fun currentTitle(): String = currentProfileName()
+
+	fun activeTags(): Set<String> {
 		// Profile folders are used only when profiles are enabled and at least one exists;
 		// otherwise the global settings' folders apply.
 		val isPro = DefaultSettings.profilesEnabled && session.profiles.isNotEmpty()
-		return if (isPro) session.activeProfile()?.folderUris.orEmpty() else playbackOptions.folderUris
+		return (if (isPro) session.activeProfile?.folderUris.orEmpty() else playbackOptions.folderUris) as Set<String>
 	}
 
-	private fun updateState() {
+	fun updateState() {
+		profileStore = session
 		val wasExpired = _state.value.isSessionExpired
-		val today = todayEpochDay
+		val today = todayEpochDay()
 		// A missing start day counts as today, giving the full trial. If it started 3 days ago, 7
 		// − 3 = 4 days are left; after 9 days, −2 is raised to 0.
 		val trialStartDay = session.trialStartDay ?: today
@@ -501,9 +527,9 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
 		val profile = currentProfileName()
 		val limitMinutes =
-			if (DefaultSettings.timeLimitsEnabled) session.activeProfile()?.timerMinutes ?: session.timerMinutes else 0
+			if (DefaultSettings.timeLimitsEnabled) session.activeProfile?.dailyLimitMinutes ?: session.dailyLimitMinutes else 0
 		// With no record for this profile, a fresh one dated today is used.
-		val todayUsage = session.usage[profile] ?: DailyUsage(day = today)
+		val todayUsage = session.usage[profile] as DailyUsage? ?: DailyUsage(today, 0L, 0, 0)
 		// A new day starts with no watched time and no bonus minutes.
 		val dayUsage =
 			(if (todayUsage.day != today) todayUsage.copy(day = today, watchedMs = 0L, bonusMinutes = 0) else todayUsage)
@@ -520,23 +546,23 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 					(dayUsage.limitMinutes + dayUsage.bonusMinutes).coerceAtLeast(0) * MS_PER_MINUTE
 				}
 			current.copy(
-				folderEntries = folderEntries,
+				folders = folderEntries,
 				trialActive = trialActive,
 				trialDaysLeft = daysLeft,
 				licenseCustomer = session.licenseCustomer,
-				trialEnded = DefaultSettings.trialEnabled && !isActivated && daysLeft == 0,
-				maxSessions = maxSessions,
-				menuMinutes = menuMinutes,
-				showUpgrade = DefaultSettings.disabled && trialActive,
-				pinHasPin = session.pinHashHex != null,
-				timerPresetMinutes = session.timerPresetMinutes,
-				limitMinutes = limitMinutes,
+				trialExpired = DefaultSettings.trialEnabled && !isActivated && daysLeft == 0,
+				maxFolders = maxSessions,
+				timerOptions = menuMinutes as List<Int>,
+				proActive = DefaultSettings.disabled && trialActive,
+				pinHasPin = session.pinRecord != null,
+				timerPresetMinutes = session.lastTimerMinutes,
+				dailyLimitMinutes = limitMinutes,
 				bonusMinutes = dayUsage.bonusMinutes,
 				watchedMs = dayUsage.watchedMs,
-				isSessionExpired = dayUsage.limitMinutes > 0 && dayUsage.watchedMs >= limitMs,
-				profiles = session.profiles,
+				timeUp = dayUsage.limitMinutes > 0 && dayUsage.watchedMs >= limitMs,
+				profiles = session.profiles as List<ChildProfile>,
 				activeProfileId = session.activeProfileId,
-				themeMode = session.themeMode,
+				themeIndex = session.themeId,
 			)
 		}
 
@@ -546,7 +572,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 			stopPlayback()
 		} else if (wasExpired && !_state.value.isSessionExpired) {
 			val player = currentPlayer()
-			if (player != null && playWhenReady && !_state.value.isPaused) {
+			if (player != null && playWhenReady && !hasPendingSeek) {
 				player.play()
 			}
 		}
@@ -583,17 +609,121 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 			}
 	}
 
+	// The names other callers use for the methods above.
+	fun reset() = restart()
+
+	fun playIndex(index: Int) = onPageChanged(index)
+
+	fun selectIndex(minutes: Int?) = startSleepTimer(minutes)
+
+	fun unlock(skipPendingAction: Boolean) = onPinResult(skipPendingAction)
+
+	fun applyMute() = applyVolume()
+
+	fun resume() = closeSettings()
+
+	/** Clears the one-shot activation message before a dialog callback runs. */
+	fun clearPendingFlag2() {
+		_state.update { it.copy(activationMessage = null) }
+	}
+
+	fun changePin() {
+		setPendingAction(SettingsSection.ChangePin, PinMode.Change)
+	}
+
+	/** Cancels a running folder load and scans the active folders again. */
+	fun rescan() {
+		val activeTags = activeTags()
+		tickerJob?.cancel()
+		tickerJob = viewModelScope.launch(block = LoadFoldersJob(this, activeTags))
+	}
+
+	fun setShuffle(enabled: Boolean) {
+		_state.update { it.copy(shuffle = enabled) }
+		viewModelScope.launch(block = SaveAutoPlayJob(this, enabled))
+	}
+
+	fun setLoopVideo(enabled: Boolean) {
+		_state.update { it.copy(loopVideo = enabled) }
+		viewModelScope.launch(block = SaveLoopJob(this, enabled))
+	}
+
+	fun setMuteByDefault(enabled: Boolean) {
+		_state.update { it.copy(muteByDefault = enabled, isMuted = enabled) }
+		applyVolume()
+		viewModelScope.launch(block = SaveMuteJob(this, enabled))
+	}
+
+	fun setTheme(index: Int) {
+		viewModelScope.launch(block = SetIndexCoroutine(this, index))
+	}
+
+	fun setDailyLimit(minutes: Int) {
+		viewModelScope.launch(block = QueueSaveCoroutine(session.activeProfile, this, minutes))
+	}
+
+	/** Adds a child profile (at most five); a blank name becomes "Profile N". */
+	fun addProfile(name: String, timerMinutes: Int, limitMinutes: Int) {
+		val count = session.profiles.size
+		if (count < 5) {
+			val trimmed = name.trim()
+			val profile = ChildProfile(
+				"profile-" + System.currentTimeMillis(),
+				if (trimmed.isBlank()) "Profile " + (count + 1) else trimmed,
+				emptySet<String>(),
+				timerMinutes.coerceIn(0, 180),
+				limitMinutes.coerceIn(0, 720),
+			)
+			viewModelScope.launch(block = AddFolderJob(this, profile))
+		}
+	}
+
+	fun updateProfile(profile: ChildProfile, name: String, timerMinutes: Int, limitMinutes: Int) {
+		val updated = ChildProfile.`copy$default`(profile, name, null, timerMinutes, limitMinutes, 5)
+		viewModelScope.launch(block = ItemReplaceContinuation(this, updated))
+	}
+
+	/** Removes a profile; if it was the active one, the first remaining profile becomes active. */
+	fun deleteProfile(profile: ChildProfile) {
+		val remaining = ArrayList((session.profiles as List<ChildProfile>).filter { it.id != profile.id })
+		val nextActiveId = if (session.activeProfileId == profile.id) remaining.firstOrNull()?.id else session.activeProfileId
+		viewModelScope.launch(block = SaveFoldersJob(this, remaining, nextActiveId))
+	}
+
+	/** Checks a licence key offline; only a verified key is activated. */
+	fun activateLicense(key: String): Boolean {
+		val info = LicenseVerifier.verify(key) ?: return false
+		viewModelScope.launch(block = ActivateLicenseJob(this, info))
+		return true
+	}
+
 	/**
 	 * Jobs are cancelled before the players are released, so no tick or timer touches a released
 	 * player.
 	 */
 	override fun onCleared() {
 		persistJob?.cancel()
-		tickerJob.cancel()
+		usageTicker.cancel()
 		sleepTimerJob?.cancel()
 		for (player in players) player.release()
 	}
 
+	companion object {
+		/**
+		 * Local calendar day number. For a zone at +2 h, 7,200,000 ms is added before dividing, and
+		 * floorDiv keeps instants before the epoch on the correct day.
+		 */
+		@JvmStatic
+		fun todayEpochDay(): Long {
+			val now = System.currentTimeMillis()
+			val offsetMs = TimeZone.getDefault().getOffset(now).toLong()
+			return Math.floorDiv(now + offsetMs, MS_PER_DAY)
+		}
+
+		/** grantExtraTime with its default minutes, under the name UiActionRunner calls. */
+		@JvmStatic
+		fun checkGate(viewModel: PlayerViewModel) = viewModel.grantExtraTime()
+	}
 }
 
 /**
@@ -609,3 +739,11 @@ private const val TRIAL_DAYS = 7
 private const val MS_PER_MINUTE = 60_000L
 
 private const val MS_PER_DAY = 86_400_000L
+
+/** The named copy of the Java DailyUsage. */
+private fun DailyUsage.copy(
+	day: Long = this.day,
+	watchedMs: Long = this.watchedMs,
+	limitMinutes: Int = this.limitMinutes,
+	bonusMinutes: Int = this.bonusMinutes,
+) = DailyUsage(day, watchedMs, limitMinutes, bonusMinutes)

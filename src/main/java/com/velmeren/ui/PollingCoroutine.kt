@@ -6,13 +6,14 @@ package com.velmeren.ui
 
 import android.os.SystemClock
 import app.library.TimerUsageSaver
+import app.velmeren.ui.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
 // Every 5 seconds adds the elapsed playback time to today's usage; after 12 idle ticks the state is refreshed instead.
-class PollingCoroutine(private val viewModel: PlayerViewModel) : suspend CoroutineScope.() -> Unit {
+class PollingCoroutine(private val viewModel: PlayerViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         var counter = 0
         if (!scope.isActive) return
@@ -28,7 +29,7 @@ class PollingCoroutine(private val viewModel: PlayerViewModel) : suspend Corouti
                 val title = viewModel.currentTitle()
                 val today = PlayerViewModel.todayEpochDay()
                 viewModel.repository.let { repository ->
-                    if (delta > 0L) withContext(repository.context, TimerUsageSaver(repository, title, today, delta))
+                    if (delta > 0L) repository.proStore.edit(TimerUsageSaver(repository, title, today, delta, null))
                 }
                 counter = 0
             } else if (++counter >= 12) {

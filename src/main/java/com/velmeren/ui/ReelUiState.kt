@@ -59,6 +59,8 @@ data class ReelUiState(
 	val licensedTo get() = licenseCustomer
 	val proUnlocked get() = proActive
 	val trialEnded get() = trialExpired
+	val isSessionExpired get() = timeUp
+	val activePage get() = currentIndex
 
 	fun activeProfile(): ChildProfile? = profiles.firstOrNull { it.id == activeProfileId }
 

@@ -5,13 +5,15 @@
 package com.velmeren.ui
 
 import app.library.StoreThemeId
+import app.velmeren.ui.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-class SetIndexCoroutine(private val viewModel: PlayerViewModel, private val index: Int) : suspend CoroutineScope.() -> Unit {
+class SetIndexCoroutine(private val viewModel: PlayerViewModel, private val index: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PlayerViewModel, index: Int, continuation: Continuation<*>?) : this(viewModel, index)
+
     override suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.repository.context.let { context ->
-            withContext(context, StoreThemeId(index))
-        }
+        viewModel.repository.proStore.edit(StoreThemeId(index, null))
     }
 }

@@ -5,13 +5,15 @@
 package com.velmeren.ui
 
 import app.library.StoreLastTimer
+import app.velmeren.ui.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-class SetVolumeCoroutine(private val viewModel: PlayerViewModel, private val volume: Int?) : suspend CoroutineScope.() -> Unit {
+class SaveSelectionJob(private val viewModel: PlayerViewModel, private val volume: Int?) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PlayerViewModel, volume: Int?, continuation: Continuation<*>?) : this(viewModel, volume)
+
     override suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.repository.context.let { context ->
-            withContext(context, StoreLastTimer(volume!!))
-        }
+        viewModel.repository.proStore.edit(StoreLastTimer(volume!!, null))
     }
 }

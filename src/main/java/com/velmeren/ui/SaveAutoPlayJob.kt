@@ -1,0 +1,19 @@
+/*
+ * Writes the active flag by running StoreActiveFlag in the data store's context; the caller
+ * resumes only after that block returns.
+ */
+package com.velmeren.ui
+
+import app.library.FirstFlagWriter
+import app.velmeren.ui.edit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+class SaveAutoPlayJob(private val viewModel: PlayerViewModel, private val active: Boolean) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PlayerViewModel, active: Boolean, continuation: Continuation<*>?) : this(viewModel, active)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel.dataStore.edit(FirstFlagWriter(active, null))
+    }
+}
