@@ -19,4 +19,9 @@ public final class a0_2 {
     public static String l(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** removeAt(size - fromEnd) on a node vector (UiActionRunner's dead focus case). */
+    public static Object g(int fromEnd, androidx.compose.runtime.collection.b_2 vector) {
+        return vector.remove(vector.size() - fromEnd);
+    }
 }

@@ -24,7 +24,7 @@ import com.velmeren.ui.SettingsSection;
  * Each instance pairs one fixed selector with one receiver in d. Nothing checks that the two
  * match, so a case that reads d as the wrong class fails with ClassCastException at its cast.
  */
-public final class UiActionRunner extends X1.i_2 implements W1.a_2 {
+public final class UiActionRunner extends X1.i_2 implements kotlin.jvm.functions.Function0 {
     /**
      * Picks the branch of invoke. Values 0 to 19 have their own cases, and any other value falls
      * to the default branch.
@@ -53,14 +53,14 @@ public final class UiActionRunner extends X1.i_2 implements W1.a_2 {
                 if (playerViewModel.needsUnlock()) {
                     playerViewModel.setPendingAction(SettingsSection.Timer, PinMode.Unlock);
                 } else {
-                    k2.S_2 mutableUiStateFlow = playerViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableUiStateFlow = playerViewModel.state;
                     // Reads the latest state, builds a copy from it, and offers h both the value
                     // it read and the copy. The loop exits only when h accepts the pair, so a
                     // state that changed in between is read again and the copy rebuilt rather than
                     // overwritten.
                     while (true) {
                         Object value = mutableUiStateFlow.getValue();
-                        if (mutableUiStateFlow.h(value, ReelUiState.copy$default((ReelUiState) value, false, null, null, null, 0, 0, 0, false, false, false, false, false, false, null, false, 0, null, false, 0, null, false, null, false, null, null, false, true, false, false, 0, 0, 0, 0L, false, null, null, 0, -134217729, 63))) {
+                        if (mutableUiStateFlow.compareAndSet(value, ReelUiState.copy$default((ReelUiState) value, false, null, null, null, 0, 0, 0, false, false, false, false, false, false, null, false, 0, null, false, 0, null, false, null, false, null, null, false, true, false, false, 0, 0, 0, 0L, false, null, null, 0, -134217729, 63))) {
                             break;
                         }
                     }
@@ -68,14 +68,14 @@ public final class UiActionRunner extends X1.i_2 implements W1.a_2 {
                 return K1.n_2.a;
             case 1:
                 PlayerViewModel playerViewModel2 = (PlayerViewModel) this.d;
-                k2.S_2 mutableUiStateFlow2 = playerViewModel2.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableUiStateFlow2 = playerViewModel2.state;
                 while (true) {
                     Object value2 = mutableUiStateFlow2.getValue();
                     ReelUiState uiState = (ReelUiState) value2;
                     // The new mute value comes from the uiState read in the same pass. A retry
                     // after a concurrent change therefore toggles the fresh isMuted, and two quick
                     // invocations mute and then unmute.
-                    if (mutableUiStateFlow2.h(value2, ReelUiState.copy$default(uiState, false, null, null, null, 0, 0, 0, false, false, false, !uiState.isMuted, false, false, null, false, 0, null, false, 0, null, false, null, false, null, null, false, false, false, false, 0, 0, 0, 0L, false, null, null, 0, -1025, 63))) {
+                    if (mutableUiStateFlow2.compareAndSet(value2, ReelUiState.copy$default(uiState, false, null, null, null, 0, 0, 0, false, false, false, !uiState.isMuted, false, false, null, false, 0, null, false, 0, null, false, null, false, null, null, false, false, false, false, 0, 0, 0, 0L, false, null, null, 0, -1025, 63))) {
                         break;
                     }
                 }
@@ -103,7 +103,7 @@ public final class UiActionRunner extends X1.i_2 implements W1.a_2 {
                 // The tags are read before the old job is cancelled and are handed to the new
                 // LoadFoldersJob, so the load uses the tag set current at invocation time.
                 Set activeTags = playerViewModel3.activeTags();
-                h2.d0_2 coroutineJob = playerViewModel3.tickerJob;
+                kotlinx.coroutines.Job coroutineJob = playerViewModel3.tickerJob;
                 // A null tickerJob, as before the first run, skips the cancel. Otherwise the
                 // previous job is cancelled before a new one replaces it in the field.
                 if (coroutineJob != null) {
@@ -512,7 +512,7 @@ public final class UiActionRunner extends X1.i_2 implements W1.a_2 {
             case 10:
                 PlayerViewModel playerViewModel4 = (PlayerViewModel) this.d;
                 Set activeTags2 = playerViewModel4.activeTags();
-                h2.d0_2 coroutineJob2 = playerViewModel4.tickerJob;
+                kotlinx.coroutines.Job coroutineJob2 = playerViewModel4.tickerJob;
                 if (coroutineJob2 != null) {
                     coroutineJob2.cancel(null);
                 }
@@ -540,10 +540,10 @@ public final class UiActionRunner extends X1.i_2 implements W1.a_2 {
                 // PinMode.Hidden.
                 playerViewModel6.pendingAction = null;
                 playerViewModel6.pendingLabel = null;
-                k2.S_2 mutableUiStateFlow3 = playerViewModel6.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableUiStateFlow3 = playerViewModel6.state;
                 while (true) {
                     Object value2 = mutableUiStateFlow3.getValue();
-                    if (mutableUiStateFlow3.h(value2, ReelUiState.copy$default((ReelUiState) value2, false, null, null, null, 0, 0, 0, false, false, false, false, false, false, null, false, 0, null, false, 0, null, false, null, false, PinMode.Hidden, null, false, false, false, false, 0, 0, 0, 0L, false, null, null, 0, -50331649, 63))) {
+                    if (mutableUiStateFlow3.compareAndSet(value2, ReelUiState.copy$default((ReelUiState) value2, false, null, null, null, 0, 0, 0, false, false, false, false, false, false, null, false, 0, null, false, 0, null, false, null, false, PinMode.Hidden, null, false, false, false, false, 0, 0, 0, 0L, false, null, null, 0, -50331649, 63))) {
                         break;
                     }
                 }
@@ -551,10 +551,10 @@ public final class UiActionRunner extends X1.i_2 implements W1.a_2 {
             case 15:
                 // Stores a copy built from false, null and zero arguments, with its own mask,
                 // through the same retry loop as case 0.
-                k2.S_2 mutableUiStateFlow4 = ((PlayerViewModel) this.d).state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableUiStateFlow4 = ((PlayerViewModel) this.d).state;
                 while (true) {
                     Object value3 = mutableUiStateFlow4.getValue();
-                    if (mutableUiStateFlow4.h(value3, ReelUiState.copy$default((ReelUiState) value3, false, null, null, null, 0, 0, 0, false, false, false, false, false, false, null, false, 0, null, false, 0, null, false, null, false, null, null, false, false, false, false, 0, 0, 0, 0L, false, null, null, 0, -268435457, 63))) {
+                    if (mutableUiStateFlow4.compareAndSet(value3, ReelUiState.copy$default((ReelUiState) value3, false, null, null, null, 0, 0, 0, false, false, false, false, false, false, null, false, 0, null, false, 0, null, false, null, false, null, null, false, false, false, false, 0, 0, 0, 0L, false, null, null, 0, -268435457, 63))) {
                         break;
                     }
                 }
@@ -572,7 +572,7 @@ public final class UiActionRunner extends X1.i_2 implements W1.a_2 {
                 // ContentCaptureSession. In that case the session and view are wrapped in a
                 // u0.d_2. This is the one numbered case that returns something other than
                 // K1.n_2.a.
-                u0.d_2 sessionCompat = null;
+                androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat sessionCompat = null;
                 // u0.g_2.a(view, 1) is called only on API 30 and above, and before the session
                 // lookup.
                 if (Build.VERSION.SDK_INT >= 30) {
@@ -581,7 +581,7 @@ public final class UiActionRunner extends X1.i_2 implements W1.a_2 {
                 if (Build.VERSION.SDK_INT >= 29) {
                     ContentCaptureSession session = u0.f_2.a(view);
                     if (session != null) {
-                        sessionCompat = new u0.d_2(session, view);
+                        sessionCompat = androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
                     }
                 }
                 return sessionCompat;
