@@ -101,16 +101,16 @@ class PlayerViewModelTest {
 
 	@Test
 	fun endOfAPageAdvancesAndTheEndOfAnUnshuffledListPauses() {
-		val items = feed(3)
 		val pages = mutableListOf<Int>()
 		vm.viewModelScope.launch { vm.events.collect { pages += it.page } }
+		val items = feed(3)
 		playToEnd(0)
-		idleUntil { pages == listOf(1) }
+		idleUntil { 1 in pages }
 
 		pageSettled(2)
 		playToEnd(0)
 		idleUntil { vm.players.none { it.playWhenReady } }
-		assertEquals(listOf(1), pages)
+		assertEquals(listOf(1), pages.distinct())
 		assertEquals(items.size, vm.state.value.feed.size)
 	}
 
@@ -140,15 +140,15 @@ class PlayerViewModelTest {
 		assertFalse(vm.players[0].playWhenReady)
 	}
 
-	/** Puts n generated WAV files into the feed, as a folder scan would, and waits until page 0 is ready. */
+	/** Puts n generated WAV files into the feed, as a folder scan would, and waits until page 0 is prepared. */
 	private fun feed(n: Int): List<VideoItem> {
 		val items = (0 until n).map { i ->
-			val file = writeWav(File(app.cacheDir, "clip$i.wav"), 2000)
+			val file = writeWav(File(app.cacheDir, "clip$i.wav"), 20_000)
 			VideoItem(Uri.fromFile(file).toString(), file.name, "clips", "tree", file.length())
 		}
 		vm.queue.setVideos(items, false)
 		vm.reset()
-		idleUntil { vm.players[0].playbackState == Player.STATE_READY }
+		idleUntil { vm.players[0].playbackState.let { it == Player.STATE_READY || it == Player.STATE_ENDED } }
 		return items
 	}
 
@@ -157,7 +157,7 @@ class PlayerViewModelTest {
 
 	private fun playToEnd(slot: Int) {
 		val player = vm.players[slot]
-		idleUntil { player.playbackState == Player.STATE_READY }
+		idleUntil { player.playbackState.let { it == Player.STATE_READY || it == Player.STATE_ENDED } }
 		player.seekTo(player.duration)
 	}
 

@@ -1,0 +1,4 @@
+/* Stand-in: compose-ui's FocusDirection, with its number as value. */
+package focus
+
+class FocusMove(val value: Int)
