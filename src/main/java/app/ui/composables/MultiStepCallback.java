@@ -1,7 +1,8 @@
 /*
- * Routes a single-argument callback to one of two actions chosen by mode, using the state and
+ * Routes a single-argument callback to one of four actions chosen by mode, using the state and
  * target fields, whose runtime types depend on that mode. Mode 0 records a long and raises a flag,
- * and mode 1 saves a queue position and lowers a flag.
+ * mode 1 saves a queue position and lowers a flag, mode 2 removes a pending runnable from a
+ * handler, and any other mode resumes a waiter with a stored outcome's value.
  */
 package app.ui.composables;
 
@@ -12,8 +13,12 @@ import app.library.ChildProfile;
 import com.velmeren.ui.PlayerViewModel;
 import com.velmeren.ui.QueueSaveCoroutine;
 import kotlin.jvm.functions.Function1;
+import handlers.HandlerHolder;
 import jobs.CoroutineLauncher;
 import lang.UnitValue;
+import sync.Outcome;
+import sync.Resumer;
+import tasks.DelayedRunnable;
 
 public final class MultiStepCallback implements Function1 {
     public final int mode;
@@ -47,8 +52,14 @@ public final class MultiStepCallback implements Function1 {
                 CoroutineLauncher.launch(P_2.g(playerViewModel), null, null, new QueueSaveCoroutine(childProfile, playerViewModel, intValue, null), 3);
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
+            case 2:
+                ((HandlerHolder) this.state).handler.removeCallbacks((DelayedRunnable) this.target);
+                return UnitValue.INSTANCE;
             default:
-                throw new IllegalArgumentException("mode " + this.mode);
+                Resumer resumer = (Resumer) this.state;
+                Object value = ((Outcome) this.target).value;
+                resumer.resume(value);
+                return UnitValue.INSTANCE;
         }
     }
 

@@ -1,35 +1,46 @@
 /*
  * Three-argument callback whose behavior depends on kind. Kind 0 turns a name and two minute
- * values into a new ChildProfile and launches an add job in the view model's scope.
+ * values into a new ChildProfile and launches an add job in the view model's scope. Kind 1 starts
+ * the target function as a coroutine, with source as its input and the third argument as the
+ * continuation. Other kinds store an Outcome's value in a Resumable and then resume it.
  */
 package app.ui.composables;
 
 import com.velmeren.ui.AddFolderJob;
 import com.velmeren.ui.PlayerViewModel;
+import app.channels.CoroutineStarter;
 import app.checks.Checks;
+import kotlin.coroutines.Continuation;
 import app.core.UnitValue;
 import app.coroutines.CoroutineLauncher;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.library.ChildProfile;
 import app.velmeren.ui.Helpers;
 import app.strings.TextUtils;
+import app.sync.Outcome;
+import app.sync.Resumable;
 import kotlin.ranges.RangesKt;
 import app.util.Defaults;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
 /**
- * Kind 0 adds a new profile (at most five).
+ * Kind 0 adds a new profile (at most five), kind 1 forwards an undelivered element,
+ * other kinds resume a waiter with a stored value.
  */
 public final class ProfileActionHandler implements Function3 {
     public final int kind;
     /**
-     * The PlayerViewModel.
+     * Per kind: the PlayerViewModel, the Function1 to start, or the Resumable.
      */
     public final Object target;
     /**
-     * A boolean MutableState that kind 0 sets to false.
+     * Per kind: a boolean MutableState that kind 0 sets to false, the input for the started
+     * function, or the Outcome that holds the resume value.
      */
     public final Object source;
 
@@ -73,8 +84,23 @@ public final class ProfileActionHandler implements Function3 {
                 ((MutableState) this.source).setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             }
-            default:
-                throw new IllegalArgumentException("kind " + this.kind);
+            case 1: {
+                // The first two arguments are ignored; only the continuation argument is used.
+                Continuation context = (Continuation) p2;
+                CoroutineStarter.startCoroutine((Function1) this.target, this.source, context);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                AtomicReferenceFieldUpdater updater = Resumable.updater;
+                Outcome outcome = (Outcome) this.source;
+                Object value = outcome.value;
+                Resumable resumable = (Resumable) this.target;
+                // The value is written through the field updater before resume is called, so the
+                // Resumable already holds it when it resumes.
+                updater.set(resumable, value);
+                resumable.resume(outcome.value);
+                return UnitValue.INSTANCE;
+            }
         }
     }
 }

@@ -19,7 +19,6 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.lifecycle.viewModelScope
-import app.library.ChildProfile
 import com.velmeren.license.LicenseVerifier
 import com.velmeren.security.PinHasher
 import com.velmeren.ui.ActivateLicenseJob
@@ -32,6 +31,9 @@ import com.velmeren.ui.SaveLoopJob
 import com.velmeren.ui.SaveMuteJob
 import com.velmeren.ui.SavePinJob
 import com.velmeren.ui.SaveSelectionJob
+import com.velmeren.ui.items
+import com.velmeren.ui.pinHash
+import config.AppFlags
 import edit.PreparedSelection
 import focus.FocusDirections
 import focus.FocusMove
@@ -164,10 +166,10 @@ class KeyActionHandler(
         1 -> {
             val index = p1 as Int?
             val viewModel = boundReceiver as PlayerViewModel
-            // The selection applies at once. It is saved only for a non-null index, and the
-            // selector closes in every case.
+            // The selection applies at once. It is saved only for a non-null index with
+            // persistSelection on, and the selector closes in every case.
             viewModel.selectIndex(index)
-            if (index != null) {
+            if (index != null && AppFlags.persistSelection) {
                 viewModel.viewModelScope.launch(block = SaveSelectionJob(viewModel, index, null))
             }
             viewModel.uiState.update { it.copy(showSleepTimer = false) }
@@ -342,7 +344,7 @@ class KeyActionHandler(
                 }
 
                 3 -> {
-                    val storedHash = viewModel.session.pinRecord
+                    val storedHash = viewModel.settings.pinHash
                     // With no stored hash, the lock opens without a check. A verify call that
                     // throws counts as a wrong PIN.
                     if (storedHash == null) {
@@ -378,7 +380,7 @@ class KeyActionHandler(
             val viewModel = boundReceiver as PlayerViewModel
             // A null id, or an id with no matching item, gives a null item. The job still launches
             // and the picker still closes.
-            val item = (viewModel.session.profiles as List<ChildProfile>).firstOrNull { it.id == id }
+            val item = viewModel.settings.items.firstOrNull { it.id == id }
             viewModel.viewModelScope.launch(block = OpenItemJob(viewModel, id, item, null))
             viewModel.uiState.update { it.copy(showProfiles = false) }
             Unit

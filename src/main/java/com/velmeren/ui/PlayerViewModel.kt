@@ -153,6 +153,9 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 	@JvmField var session = ProSettings(null, null, null, emptyMap<String, DailyUsage>(), 0, emptyList<ChildProfile>(), null, 0, 0)
 	/** session under the name FeedActionLambda reads; updateState keeps it equal to session. */
 	@JvmField var profileStore = session
+
+	/** session under the name KeyActionHandler reads. */
+	val settings: ProSettings get() = session
 	/**
 	 * Start of the interval the ticker measures. It is reset on every tick and whenever the store
 	 * emits.
@@ -487,6 +490,11 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 		_state.update { it.copy(isLoading = false) }
 	}
 
+	private val todayEpochDay: Long
+		get() {
+			return Companion.todayEpochDay()
+		}
+
 	private fun currentProfileName(): String =
 		session.activeProfileId?.takeIf { id -> session.profiles.any { (it as ChildProfile).id == id } } ?: ""
 
@@ -502,7 +510,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 	fun updateState() {
 		profileStore = session
 		val wasExpired = _state.value.isSessionExpired
-		val today = todayEpochDay()
+		val today = todayEpochDay
 		// A missing start day counts as today, giving the full trial. If it started 3 days ago, 7
 		// − 3 = 4 days are left; after 9 days, −2 is raised to 0.
 		val trialStartDay = session.trialStartDay ?: today
@@ -739,6 +747,13 @@ private const val TRIAL_DAYS = 7
 private const val MS_PER_MINUTE = 60_000L
 
 private const val MS_PER_DAY = 86_400_000L
+
+/** The stored PIN record, under the name KeyActionHandler reads. */
+val ProSettings.pinHash: String? get() = pinRecord
+
+/** The profiles, under the name KeyActionHandler reads. */
+@Suppress("UNCHECKED_CAST")
+val ProSettings.items: List<ChildProfile> get() = profiles as List<ChildProfile>
 
 /** The named copy of the Java DailyUsage. */
 private fun DailyUsage.copy(
