@@ -17,6 +17,7 @@ import app.library.ChildProfile
 import com.velmeren.ui.FolderEntry
 import com.velmeren.ui.ImportUrlJob
 import com.velmeren.ui.PlayerViewModel
+import com.velmeren.ui.ownerId
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -72,7 +73,7 @@ class UiActionRunner2(
                 } catch (_: Throwable) {
 
                 }
-                val repo = vm.session.activeProfileId
+                val repo = vm.session.ownerId
                 vm.viewModelScope.launch { ImportUrlJob(vm, repo, uri)() }
             }
 

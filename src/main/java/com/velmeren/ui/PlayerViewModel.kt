@@ -45,7 +45,6 @@ import app.limits.DefaultSettings
 import app.ui.composables.PlayerStateCollector
 import app.library.ChildProfile
 import com.velmeren.license.LicenseVerifier
-import kotlinx.coroutines.CoroutineScope
 
 class PlayerViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -156,6 +155,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
 	/** session under the name KeyActionHandler reads. */
 	val settings: ProSettings get() = session
+
 	/**
 	 * Start of the interval the ticker measures. It is reset on every tick and whenever the store
 	 * emits.
@@ -750,6 +750,9 @@ private const val MS_PER_DAY = 86_400_000L
 
 /** The stored PIN record, under the name KeyActionHandler reads. */
 val ProSettings.pinHash: String? get() = pinRecord
+
+/** The active profile's id, under the name the folder callbacks read. */
+val ProSettings.ownerId: String? get() = activeProfileId
 
 /** The profiles, under the name KeyActionHandler reads. */
 @Suppress("UNCHECKED_CAST")
