@@ -20,28 +20,28 @@ import app.state.ScaffoldLayout;
 import app.state.TextComponents;
 import app.state.ThemeColorLocals;
 import app.state.ThemeColors;
-import app.state.ThemeTypography;
+import androidx.compose.material3.Typography;
 import app.state.ThemeTypographyLocals;
 
 import app.ui.NodeUpdates;
 
-import app.ui.composables.CallbackRestartLambda;
+import app.ui.composables.SwitchComposable;
 import app.ui.composables.ComposableCallWrapper;
-import app.ui.composables.FolderRowLambdas;
+import app.ui.composables.UpgradeDialogLambdas;
 import app.ui.composables.LabeledComposableLambda;
-import app.ui.composables.LoadingScreenRestartLambda;
-import app.ui.composables.OnboardingLambdas;
+import app.ui.composables.SleepTimerPreview;
+import app.ui.composables.ComposableLambdaHolder;
 import app.ui.composables.RestartableSettingRow;
 import app.ui.composables.SettingsContentLambda2;
 import app.ui.composables.SettingsScreenContent2;
-import app.ui.composables.SettingsTopBarLambda;
-import app.ui.composables.StringRestartLambda;
+import app.ui.composables.SettingsScreenContent;
+import app.ui.composables.StringComposableLambda;
 import app.ui.composables.ToggleInvoker;
-import app.ui.composables.TwoCallbackRestartLambda;
-import app.ui.composables.ViewModelFunctionReference;
+import app.ui.composables.ParamLambda;
+import app.ui.composables.UiActionRunner;
 
 import app.util.CommonUtils;
-import app.util.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -55,16 +55,16 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import app.compose.shim.PaddingKt;
+import app.compose.shim.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.Y0_2;
+import app.compose.shim.Updater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import backhandler.BackHandlers;
@@ -94,8 +94,8 @@ import fonts.FontLoader;
 import fonts.FontResolveInterceptor;
 import fonts.SdkFontSupport;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 import geometry.OffsetValues;
@@ -104,13 +104,13 @@ import graphics.Colors;
 import graphics.GraphicsCache;
 import graphics.GraphicsDefaults;
 import graphics.GraphicsResource;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.SolidColorBrush;
 
 import input.EditingValue;
 
-import internal.CallableReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LazyInitializer;
 
 import java.io.Closeable;
@@ -131,10 +131,10 @@ import keyevents.ViewKeyCompat;
 import layouts.Arrangements;
 import layouts.BoxPolicies;
 import layouts.ColumnPolicies;
-import layouts.ColumnPolicy;
+import androidx.compose.material3.ColorScheme;
 import layouts.LayoutElements;
 import layouts.RowPolicies;
-import layouts.RowPolicy;
+import kotlin.jvm.functions.Function2;
 import layouts.WeightModifiers;
 
 import lazy.Lazy;
@@ -144,17 +144,14 @@ import lazy.UnsafeLazy;
 
 import measure.Coordinates;
 import measure.CoordinatesSupport;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.Alignments;
-import modifiers.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierMaterializer;
-import modifiers.UiModifier;
-import modifiers.VerticalAlignment;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import node.NodeFactory;
-import node.NodeSetter;
 import node.UiNodeCompanion;
 import node.UiNodeOps;
 
@@ -167,7 +164,7 @@ import strings.StringSearch;
 import styleables.FontStyleables;
 
 import text.TextRanges;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import textalign.TextAlignment;
 
@@ -175,22 +172,21 @@ import units.ConstraintValues;
 
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
-import vector.VectorIcon;
-import vector.VectorPathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ComposeHelpersKt {
     public static GraphicsResource graphicsResource;
     public static GraphicsCache graphicsCache;
     public static DrawCache drawCache;
-    public static VectorIcon iconCache;
+    public static ImageVector iconCache;
     /**
      * Null until getEditIcon first runs; after that it holds the built icon, and later calls
      * return it without rebuilding the path.
      */
-    public static VectorIcon editIcon;
-    public static VectorIcon vectorCache;
-    public static VectorIcon imageVectorCache;
-    public static VectorIcon vectorImageCache;
+    public static ImageVector editIcon;
+    public static ImageVector vectorCache;
+    public static ImageVector imageVectorCache;
+    public static ImageVector vectorImageCache;
     public static boolean flagInitialized;
     public static Method cachedMethod;
 
@@ -396,15 +392,15 @@ public abstract class ComposeHelpersKt {
      * Builds the icon once from two closed subpaths filled with a solid black brush, caches it in
      * editIcon, and returns that same instance from then on.
      */
-    public static final VectorIcon getEditIcon() {
-        VectorIcon cached = editIcon;
+    public static final ImageVector getEditIcon() {
+        ImageVector cached = editIcon;
         if (cached != null) {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Edit");
         int fillType = VectorDefaults.defaultFillType;
         SolidColorBrush fill = new SolidColorBrush(Colors.black);
-        VectorPathBuilder path = new VectorPathBuilder(0);
+        PathBuilder path = new PathBuilder();
         path.moveTo(3.0F, 17.46F);
         path.verticalLineToRelative(3.04F);
         path.curveToRelative(0.0F, 0.28F, 0.22F, 0.5F, 0.5F, 0.5F);
@@ -425,7 +421,7 @@ public abstract class ComposeHelpersKt {
         path.close();
         // The path's nodes go into the builder together with the fill, and build() produces the
         // immutable icon that is both cached and returned.
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
         return editIcon = builder.build();
     }
 
@@ -846,17 +842,17 @@ public abstract class ComposeHelpersKt {
                 ComposerKt.traceEventStart(-387479559, dirtyFlags, -1,
                         "com.velmeren.ui.screens.EmptyLibraryScreen (OnboardingScreens.kt:103)");
             }
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            UiModifier columnModifier = PaddingKt.g(LayoutElements.insetsPadding(SizeKt.b), 32);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center,
+            Modifier.Companion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = PaddingKt.g(LayoutElements.insetsPadding(SizeKt.b), 32);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center,
                     Alignments.centerHorizontally, composer, 54);
             // The key hash and local map are read before the node starts, so they describe this
             // position in the composition.
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeCompanion.instance.getClass();
-            NodeFactory nodeConstructor = UiNodeOps.constructor;
+            Function0 nodeConstructor = UiNodeOps.constructor;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -870,26 +866,26 @@ public abstract class ComposeHelpersKt {
                 composer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl(composer);
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeOps.setCompositionLocalMap;
+            Function2 setLocalMap = UiNodeOps.setCompositionLocalMap;
             Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged node is not updated again.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, columnUpdater, compositeKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             Updater.set_impl_2(columnUpdater, materializedColumn, setModifier);
-            UiModifier iconBox = clip(SizeKt.g(baseModifier, 88), RoundedShapes.rounded(26));
+            Modifier iconBox = clip(SizeKt.g(baseModifier, 88), RoundedShapes.rounded(26));
             long white = Colors.white;
-            UiModifier iconBackground = androidx.compose.foundation.a_2.b(iconBox, Colors.withAlpha(0.08F, white),
+            Modifier iconBackground = androidx.compose.foundation.a_2.b(iconBox, Colors.withAlpha(0.08F, white),
                     GraphicsDefaults.rectangleShape);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedBox = ModifierMaterializer.materialize(composer, iconBackground);
+            Modifier materializedBox = ModifierMaterializer.materialize(composer, iconBackground);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -906,7 +902,7 @@ public abstract class ComposeHelpersKt {
                 NodeUpdates.setCompositeKeyHash(boxKeyHash, boxUpdater, boxKeyHash, setKeyHash);
             }
             Updater.set_impl_2(boxUpdater, materializedBox, setModifier);
-            VectorIcon icon = android.support.v4.media.session.b_2.G();
+            ImageVector icon = android.support.v4.media.session.b_2.G();
             long iconTint = Colors.withAlpha(0.7F, white);
             IconComponents.icon(icon, null, SizeKt.g(baseModifier, 44), iconTint, composer, 3504, 0);
             // Closes the icon box. endNode calls must match startReusableNode calls in reverse
@@ -917,23 +913,23 @@ public abstract class ComposeHelpersKt {
                 ComposerKt.traceEventStart(-942794935, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
-            Y0_2 localTypography = ThemeTypographyLocals.localTypography;
-            ThemeTypography typography = (ThemeTypography) composer.consume(localTypography);
+            ProvidableCompositionLocal localTypography = ThemeTypographyLocals.localTypography;
+            Typography typography = (Typography) composer.consume(localTypography);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             TextComponents.text("No videos found", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, typography.titleLarge, composer, 390, 0, 65530);
+                    null, typography.getTitleLarge(), composer, 390, 0, 65530);
             LayoutElements.spacer(SizeKt.b(baseModifier, 8), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
-            ThemeTypography bodyTypography = (ThemeTypography) composer.consume(localTypography);
+            Typography bodyTypography = (Typography) composer.consume(localTypography);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle bodyStyle = bodyTypography.bodyMedium;
+            TextStyle bodyStyle = bodyTypography.getBodyMedium();
             TextComponents.text("We couldn't find any supported videos in the selected folders. Try another folder or add one more \u2014 mp4, mkv, webm, 3gp, mov and avi are supported.",
                     null, Colors.withAlpha(0.65F, white), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 390, 0, 65018);
@@ -941,11 +937,11 @@ public abstract class ComposeHelpersKt {
             // dirtyFlags & 0xe hands onRescan's slot to the button as its own first slot, so the
             // button can skip when the lambda has not changed.
             MaterialComponents.button(onRescan, SizeKt.b(SizeKt.a, 50), false, null, null, null, null, null, null,
-                    OnboardingLambdas.rescanContent, composer, dirtyFlags & 0xe | 0x30000030, 508);
+                    ComposableLambdaHolder.secondLambda, composer, dirtyFlags & 0xe | 0x30000030, 508);
             // Shifting right by 3 moves onOpenSettings' slot down into the text button's first
             // slot.
             MaterialComponents.textButton(onOpenSettings, null, false, null, null, null, null, null, null,
-                    OnboardingLambdas.openSettingsContent, composer, dirtyFlags >> 3 & 0xe | 0x30000000, 510);
+                    ComposableLambdaHolder.thirdLambda, composer, dirtyFlags >> 3 & 0xe | 0x30000000, 510);
             // Closes the outer column opened at the top of the emitting branch.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -957,7 +953,7 @@ public abstract class ComposeHelpersKt {
         // own.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TwoCallbackRestartLambda(changed, 3, onRescan, onOpenSettings));
+            scope.updateScope(new ParamLambda(changed, 3, onRescan, onOpenSettings));
         }
     }
 
@@ -989,15 +985,15 @@ public abstract class ComposeHelpersKt {
                 ComposerKt.traceEventStart(1836803167, dirtyFlags, -1,
                         "com.velmeren.ui.screens.FolderRow (SettingsScreen.kt:256)");
             }
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            UiModifier rowModifier = PaddingKt.i(SizeKt.a, 0.0F, 6, 1);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Modifier.Companion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = PaddingKt.i(SizeKt.a, 0.0F, 6, 1);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeCompanion.instance.getClass();
-            NodeFactory nodeConstructor = UiNodeOps.constructor;
+            Function0 nodeConstructor = UiNodeOps.constructor;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1008,25 +1004,25 @@ public abstract class ComposeHelpersKt {
                 composer.useNode();
             }
             Composer rowUpdater = Updater.constructor_impl(composer);
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeOps.setCompositionLocalMap;
+            Function2 setLocalMap = UiNodeOps.setCompositionLocalMap;
             Updater.set_impl_2(rowUpdater, localMap, setLocalMap);
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, rowUpdater, compositeKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             Updater.set_impl_2(rowUpdater, materializedRow, setModifier);
-            VectorIcon folderIcon = android.support.v4.media.session.b_2.G();
+            ImageVector folderIcon = android.support.v4.media.session.b_2.G();
             long primary = MaterialComponents.colorScheme(composer).primary;
             IconComponents.icon(folderIcon, null, SizeKt.g(baseModifier, 20), primary, composer, 432, 0);
             LayoutElements.spacer(SizeKt.j(12), composer, 6);
-            UiModifier textColumnModifier = WeightModifiers.fillRemainingWidth();
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            Modifier textColumnModifier = WeightModifiers.fillRemainingWidth();
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedColumn = ModifierMaterializer.materialize(composer, textColumnModifier);
+            Modifier materializedColumn = ModifierMaterializer.materialize(composer, textColumnModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1056,7 +1052,7 @@ public abstract class ComposeHelpersKt {
             composer.endNode();
             // Shifting by 6 moves onAction's slot, the third parameter, down into the icon
             // button's first slot.
-            MaterialComponents.iconButton(onAction, null, false, null, null, FolderRowLambdas.actionContent, composer,
+            MaterialComponents.iconButton(onAction, null, false, null, null, UpgradeDialogLambdas.UpgradeFooterLambda, composer,
                     dirtyFlags >> 6 & 0xe | 0x30000, 30);
             // The first endNode closed the text column, and this one closes the row.
             composer.endNode();
@@ -1089,14 +1085,14 @@ public abstract class ComposeHelpersKt {
                 ComposerKt.traceEventStart(-6876625, changed, -1,
                         "com.velmeren.ui.screens.LoadingScreen (OnboardingScreens.kt:87)");
             }
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = SizeKt.b;
+            Modifier.Companion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier fillMaxSize = SizeKt.b;
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedBox = ModifierMaterializer.materialize(composer, fillMaxSize);
+            Modifier materializedBox = ModifierMaterializer.materialize(composer, fillMaxSize);
             UiNodeCompanion.instance.getClass();
-            NodeFactory nodeConstructor = UiNodeOps.constructor;
+            Function0 nodeConstructor = UiNodeOps.constructor;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1107,22 +1103,22 @@ public abstract class ComposeHelpersKt {
                 composer.useNode();
             }
             Composer boxUpdater = Updater.constructor_impl(composer);
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             Updater.set_impl_2(boxUpdater, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeOps.setCompositionLocalMap;
+            Function2 setLocalMap = UiNodeOps.setCompositionLocalMap;
             Updater.set_impl_2(boxUpdater, localMap, setLocalMap);
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, boxUpdater, compositeKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             Updater.set_impl_2(boxUpdater, materializedBox, setModifier);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer,
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer,
                     48);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedColumn = ModifierMaterializer.materialize(composer, baseModifier);
+            Modifier materializedColumn = ModifierMaterializer.materialize(composer, baseModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1143,21 +1139,21 @@ public abstract class ComposeHelpersKt {
                 ComposerKt.traceEventStart(-561618718, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeColorLocals.localColors);
+            ColorScheme colors = (ColorScheme) composer.consume(ThemeColorLocals.localColors);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            ProgressIndicators.circularProgress(null, colors.primary, 0.0F, 0L, 0, composer, 0);
+            ProgressIndicators.circularProgress(null, ThemeColors.primary(colors), 0.0F, 0L, 0, composer, 0);
             LayoutElements.spacer(SizeKt.b(baseModifier, 16), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
-            ThemeTypography typography = (ThemeTypography) composer.consume(ThemeTypographyLocals.localTypography);
+            Typography typography = (Typography) composer.consume(ThemeTypographyLocals.localTypography);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle bodyStyle = typography.bodyMedium;
+            TextStyle bodyStyle = typography.getBodyMedium();
             TextComponents.text("Scanning folders\u2026", null, Colors.withAlpha(0.7F, Colors.white), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
             // The first endNode closes the column and the second closes the outer box.
@@ -1169,7 +1165,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LoadingScreenRestartLambda(changed));
+            scope.updateScope(new SleepTimerPreview(changed));
         }
     }
 
@@ -1212,16 +1208,16 @@ public abstract class ComposeHelpersKt {
             }
             // The same spacing value of 12 is used as the row's padding here and as the width of
             // the spacer before the badge.
-            UiModifier clickableModifier = androidx.compose.foundation.a_2.e(SizeKt.a, false, null, onClick, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(SizeKt.a, false, null, onClick, 7);
             float spacing = 12;
-            UiModifier rowModifier = PaddingKt.i(clickableModifier, 0.0F, spacing, 1);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Modifier rowModifier = PaddingKt.i(clickableModifier, 0.0F, spacing, 1);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeCompanion.instance.getClass();
-            NodeFactory nodeConstructor = UiNodeOps.constructor;
+            Function0 nodeConstructor = UiNodeOps.constructor;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1232,21 +1228,21 @@ public abstract class ComposeHelpersKt {
                 composer.useNode();
             }
             Composer rowUpdater = Updater.constructor_impl(composer);
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeOps.setCompositionLocalMap;
+            Function2 setLocalMap = UiNodeOps.setCompositionLocalMap;
             Updater.set_impl_2(rowUpdater, localMap, setLocalMap);
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, rowUpdater, compositeKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             Updater.set_impl_2(rowUpdater, materializedRow, setModifier);
-            UiModifier textColumnModifier = WeightModifiers.fillRemainingWidth();
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            Modifier textColumnModifier = WeightModifiers.fillRemainingWidth();
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedColumn = ModifierMaterializer.materialize(composer, textColumnModifier);
+            Modifier materializedColumn = ModifierMaterializer.materialize(composer, textColumnModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1274,7 +1270,7 @@ public abstract class ComposeHelpersKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.endNode();
             LayoutElements.spacer(SizeKt.j(spacing), composer, 6);
-            CommonUtils.proBadge(null, composer, 0, 1);
+            CommonUtils.ProBadge(null, composer, 0, 1);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1311,20 +1307,20 @@ public abstract class ComposeHelpersKt {
                 ComposerKt.traceEventStart(-942794935, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
-            ThemeTypography typography = (ThemeTypography) composer.consume(ThemeTypographyLocals.localTypography);
+            Typography typography = (Typography) composer.consume(ThemeTypographyLocals.localTypography);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle labelStyle = typography.labelLarge;
+            TextStyle labelStyle = typography.getLabelLarge();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeColorLocals.localColors);
+            ColorScheme colors = (ColorScheme) composer.consume(ThemeColorLocals.localColors);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            long primary = colors.primary;
+            long primary = ThemeColors.primary(colors);
             // Only the top and bottom padding amounts (16 and 8) are passed, and the rest use the
             // padding helper's defaults. The text is coloured with the theme's primary colour read
             // just above.
@@ -1337,7 +1333,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StringRestartLambda(title, changed, 1));
+            scope.updateScope(new StringComposableLambda(title, changed, 1));
         }
     }
 
@@ -1383,7 +1379,7 @@ public abstract class ComposeHelpersKt {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                ViewModelFunctionReference closeSettings = new ViewModelFunctionReference(0, viewModel,
+                UiActionRunner closeSettings = new UiActionRunner(0, viewModel,
                         PlayerViewModel.class, "closeSettings", "closeSettings()V", 0, 5);
                 composer.updateRememberedValue(closeSettings);
                 remembered = closeSettings;
@@ -1393,7 +1389,7 @@ public abstract class ComposeHelpersKt {
             // The remembered reference is the back callback, so a back press goes through
             // PlayerViewModel.closeSettings.
             BackHandlers.backHandler(false, (Function0) closeSettingsReference, composer, 0);
-            FillElement fillMaxSize = SizeKt.b;
+            Modifier fillMaxSize = SizeKt.b;
             // The scaffold background comes from a fixed colour value passed to
             // GraphicsDefaults.color, not from the theme.
             long background = GraphicsDefaults.color(4278913806L);
@@ -1401,7 +1397,7 @@ public abstract class ComposeHelpersKt {
             // content lambda captures state, onAddFolder, viewModel and onUpgrade, and only its
             // body re-runs when those change.
             ScaffoldLayout.scaffold(fillMaxSize,
-                    ComposableLambdaKt.rememberComposableLambda(2093416002, true, new SettingsTopBarLambda(viewModel, 1),
+                    ComposableLambdaKt.rememberComposableLambda(2093416002, true, new SettingsScreenContent(viewModel, 1),
                     composer, 54), null, null, null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1402101207, true,
                     new SettingsScreenContent2(state, onAddFolder, viewModel, onUpgrade), composer, 54), composer,
@@ -1445,7 +1441,7 @@ public abstract class ComposeHelpersKt {
                 ComposerKt.traceEventStart(-1625804613, dirty, -1,
                         "com.velmeren.ui.screens.ToggleRow (SettingsScreen.kt:300)");
             }
-            FillElement fillMaxWidth = SizeKt.a;
+            Modifier fillMaxWidth = SizeKt.a;
             composer.startReplaceGroup(-414419192);
             // The remembered toggle is rebuilt only when the onCheckedChange slot (mask 0x1c00)
             // reads exactly 2048 or the checked slot (mask 0x380) reads exactly 256. Example:
@@ -1463,15 +1459,15 @@ public abstract class ComposeHelpersKt {
             composer.endReplaceGroup();
             // The remembered toggle goes into the row's outer modifier, which also gets a padding
             // of 12.
-            UiModifier rowModifier = PaddingKt.i(androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, toggle,
+            Modifier rowModifier = PaddingKt.i(androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, toggle,
                     7), 0.0F, 12, 1);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeCompanion.instance.getClass();
-            NodeFactory nodeConstructor = UiNodeOps.constructor;
+            Function0 nodeConstructor = UiNodeOps.constructor;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1482,21 +1478,21 @@ public abstract class ComposeHelpersKt {
                 composer.useNode();
             }
             Composer rowUpdater = Updater.constructor_impl(composer);
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeOps.setCompositionLocalMap;
+            Function2 setLocalMap = UiNodeOps.setCompositionLocalMap;
             Updater.set_impl_2(rowUpdater, localMap, setLocalMap);
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, rowUpdater, compositeKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             Updater.set_impl_2(rowUpdater, materializedRow, setModifier);
-            UiModifier textColumnModifier = WeightModifiers.fillRemainingWidth();
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            Modifier textColumnModifier = WeightModifiers.fillRemainingWidth();
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedColumn = ModifierMaterializer.materialize(composer, textColumnModifier);
+            Modifier materializedColumn = ModifierMaterializer.materialize(composer, textColumnModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1557,16 +1553,16 @@ public abstract class ComposeHelpersKt {
                 ComposerKt.traceEventStart(822987154, dirty, -1,
                         "com.velmeren.ui.screens.UpgradeRow (SettingsScreen.kt:358)");
             }
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            UiModifier rowModifier = PaddingKt.i(androidx.compose.foundation.a_2.e(SizeKt.a, false, null, onUpgrade, 7),
+            Modifier.Companion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = PaddingKt.i(androidx.compose.foundation.a_2.e(SizeKt.a, false, null, onUpgrade, 7),
                     0.0F, 14, 1);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeCompanion.instance.getClass();
-            NodeFactory nodeConstructor = UiNodeOps.constructor;
+            Function0 nodeConstructor = UiNodeOps.constructor;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1577,25 +1573,25 @@ public abstract class ComposeHelpersKt {
                 composer.useNode();
             }
             Composer rowUpdater = Updater.constructor_impl(composer);
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeOps.setCompositionLocalMap;
+            Function2 setLocalMap = UiNodeOps.setCompositionLocalMap;
             Updater.set_impl_2(rowUpdater, localMap, setLocalMap);
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, rowUpdater, compositeKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             Updater.set_impl_2(rowUpdater, materializedRow, setModifier);
             // The star icon is built once and cached in a shared static field.
-            VectorIcon starIcon = android.support.v4.media.session.b_2.e;
+            ImageVector starIcon = android.support.v4.media.session.b_2.getE();
             // The path is built only on the first pass through this branch, while the shared field
             // is still null, and every later call draws the same instance.
             if (starIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Star");
                 int fillType = VectorDefaults.defaultFillType;
                 SolidColorBrush fill = new SolidColorBrush(Colors.black);
-                VectorPathBuilder path = new VectorPathBuilder(0);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(12.0F, 17.27F);
                 path.lineToRelative(4.15F, 2.51F);
                 path.curveToRelative(0.76F, 0.46F, 1.69F, -0.22F, 1.49F, -1.08F);
@@ -1613,19 +1609,19 @@ public abstract class ComposeHelpersKt {
                 path.curveToRelative(-0.2F, 0.86F, 0.73F, 1.54F, 1.49F, 1.08F);
                 path.lineTo(12.0F, 17.27F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                 // The built icon is written to the shared field and kept in the local in one
                 // assignment.
-                starIcon = android.support.v4.media.session.b_2.e = builder.build();
+                android.support.v4.media.session.b_2.setE(starIcon = builder.build());
             }
             long primary = MaterialComponents.colorScheme(composer).primary;
             IconComponents.icon(starIcon, null, SizeKt.g(baseModifier, 20), primary, composer, 432, 0);
             LayoutElements.spacer(SizeKt.j(12), composer, 6);
-            UiModifier textColumnModifier = WeightModifiers.fillRemainingWidth();
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            Modifier textColumnModifier = WeightModifiers.fillRemainingWidth();
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedColumn = ModifierMaterializer.materialize(composer, textColumnModifier);
+            Modifier materializedColumn = ModifierMaterializer.materialize(composer, textColumnModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1659,7 +1655,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CallbackRestartLambda(changed, 1, onUpgrade));
+            scope.updateScope(new SwitchComposable(changed, 1, onUpgrade));
         }
     }
 
@@ -1683,19 +1679,19 @@ public abstract class ComposeHelpersKt {
                 ComposerKt.traceEventStart(1327376749, dirty, -1,
                         "com.velmeren.ui.screens.WelcomeScreen (OnboardingScreens.kt:33)");
             }
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion baseModifier = ModifierCompanion.INSTANCE;
             // Insets padding is applied before the padding of 32, so the content keeps clear of
             // the system areas.
-            UiModifier screenModifier = LayoutElements.insetsPadding(SizeKt.b);
+            Modifier screenModifier = LayoutElements.insetsPadding(SizeKt.b);
             float spacing = 32;
-            UiModifier columnModifier = PaddingKt.g(screenModifier, spacing);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center,
+            Modifier columnModifier = PaddingKt.g(screenModifier, spacing);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center,
                     Alignments.centerHorizontally, composer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeCompanion.instance.getClass();
-            NodeFactory nodeConstructor = UiNodeOps.constructor;
+            Function0 nodeConstructor = UiNodeOps.constructor;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1706,25 +1702,25 @@ public abstract class ComposeHelpersKt {
                 composer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl(composer);
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeOps.setCompositionLocalMap;
+            Function2 setLocalMap = UiNodeOps.setCompositionLocalMap;
             Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, columnUpdater, compositeKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             Updater.set_impl_2(columnUpdater, materializedColumn, setModifier);
             // The icon background is the theme's primary colour at 0.16 alpha, drawn inside a
             // 96-unit box clipped with a 28-unit rounded shape.
-            UiModifier iconBackground = androidx.compose.foundation.a_2.b(clip(SizeKt.g(baseModifier, 96),
+            Modifier iconBackground = androidx.compose.foundation.a_2.b(clip(SizeKt.g(baseModifier, 96),
                     RoundedShapes.rounded(28)), Colors.withAlpha(0.16F, MaterialComponents.colorScheme(composer).primary),
                     GraphicsDefaults.rectangleShape);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedBox = ModifierMaterializer.materialize(composer, iconBackground);
+            Modifier materializedBox = ModifierMaterializer.materialize(composer, iconBackground);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1740,7 +1736,7 @@ public abstract class ComposeHelpersKt {
             }
             Updater.set_impl_2(boxUpdater, materializedBox, setModifier);
             // CommonUtils supplies the welcome icon, drawn at size 56 in the primary colour.
-            VectorIcon welcomeIcon = CommonUtils.welcomeIcon();
+            ImageVector welcomeIcon = CommonUtils.roundedPlayArrow();
             long primary = MaterialComponents.colorScheme(composer).primary;
             IconComponents.icon(welcomeIcon, null, SizeKt.g(baseModifier, 56), primary, composer, 432, 0);
             composer.endNode();
@@ -1757,7 +1753,7 @@ public abstract class ComposeHelpersKt {
             // The spacing of 32 used for the column padding is also the gap before the button.
             LayoutElements.spacer(SizeKt.b(baseModifier, spacing), composer, 6);
             MaterialComponents.button(onChooseFolder, SizeKt.b(SizeKt.a, 52), false, null, null, null, null, null, null,
-                    OnboardingLambdas.chooseFolderContent, composer, dirty & 0xe | 0x30000030, 508);
+                    ComposableLambdaHolder.firstLambda, composer, dirty & 0xe | 0x30000030, 508);
             LayoutElements.spacer(SizeKt.b(baseModifier, 16), composer, 6);
             TextStyle noteStyle = MaterialComponents.typography(composer).bodySmall;
             TextComponents.text("Your videos stay on your device. No uploads, no account.", null,
@@ -1771,7 +1767,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CallbackRestartLambda(changed, 0, onChooseFolder));
+            scope.updateScope(new SwitchComposable(changed, 0, onChooseFolder));
         }
     }
 
@@ -1866,14 +1862,14 @@ public abstract class ComposeHelpersKt {
      * Passes the given shape and true to the same modifier function as clipToBounds, with a
      * different trailing int.
      */
-    public static final UiModifier clip(UiModifier modifier, Shape shape) {
+    public static final Modifier clip(Modifier modifier, Shape shape) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 124927);
     }
 
     /**
      * Same call as clip but with a null shape and its own trailing int.
      */
-    public static final UiModifier clipToBounds(UiModifier modifier) {
+    public static final Modifier clipToBounds(Modifier modifier) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 126975);
     }
 
