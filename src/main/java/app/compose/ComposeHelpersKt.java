@@ -74,44 +74,42 @@ import com.velmeren.ui.PlayerViewModel;
 import com.velmeren.ui.ReelUiState;
 import com.velmeren.ui.StringFormatter;
 
-import coroutines.ContextElement;
 import coroutines.ContextFolds;
-import coroutines.ContextKey;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.EmptyContext;
 
-import drawing.DrawCache;
 
-import fontrequest.ProviderFontRequest;
+import androidx.core.provider.FontRequest;
 
 import fontres.FontFamilyEntry;
 import fontres.FontFileEntry;
 import fontres.FontFilesEntry;
 import fontres.FontProviderEntry;
 
-import fonts.FontFamilyResolver;
-import fonts.FontLoader;
-import fonts.FontResolveInterceptor;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.FontFamilyResolverKt;
+import androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter;
+import androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.text.font.AndroidFontLoader;
+import androidx.compose.ui.text.font.AndroidFontResolveInterceptor;
 import fonts.SdkFontSupport;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 import geometry.OffsetValues;
 
 import graphics.Colors;
-import graphics.GraphicsCache;
 import graphics.GraphicsDefaults;
-import graphics.GraphicsResource;
 import androidx.compose.ui.graphics.Shape;
 import graphics.SolidColorBrush;
 
-import input.EditingValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LazyInitializer;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -137,12 +135,11 @@ import layouts.RowPolicies;
 import kotlin.jvm.functions.Function2;
 import layouts.WeightModifiers;
 
-import lazy.Lazy;
-import lazy.LazyMode;
-import lazy.SynchronizedLazy;
-import lazy.UnsafeLazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.UnsafeLazyImpl;
 
-import measure.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import measure.CoordinatesSupport;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -175,9 +172,6 @@ import vector.VectorDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ComposeHelpersKt {
-    public static GraphicsResource graphicsResource;
-    public static GraphicsCache graphicsCache;
-    public static DrawCache drawCache;
     public static ImageVector iconCache;
     /**
      * Null until getEditIcon first runs; after that it holds the built icon, and later calls
@@ -265,14 +259,16 @@ public abstract class ComposeHelpersKt {
      * Pairs a fresh FontLoader with an interceptor that carries a font-weight adjustment, and both
      * go into the returned resolver.
      */
-    public static final FontFamilyResolver createFontFamilyResolver(Context context) {
-        FontLoader fontLoader = new FontLoader(0);
+    public static final FontFamilyResolverImpl createFontFamilyResolver(Context context) {
+        AndroidFontLoader fontLoader = new AndroidFontLoader(context);
         context.getApplicationContext();
         // The adjustment is only read from SdkFontSupport on API 31 and later. Earlier versions
         // always get 0, so the interceptor applies no weight change there.
         int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? SdkFontSupport.INSTANCE.fontWeightAdjustment(context) : 0;
-        FontResolveInterceptor interceptor = new FontResolveInterceptor(weightAdjustment);
-        return new FontFamilyResolver(fontLoader, interceptor);
+        AndroidFontResolveInterceptor interceptor = new AndroidFontResolveInterceptor(weightAdjustment);
+        return new FontFamilyResolverImpl(fontLoader, interceptor, FontFamilyResolverKt.getGlobalTypefaceRequestCache(),
+                new FontListFontFamilyTypefaceAdapter(FontFamilyResolverKt.getGlobalAsyncTypefaceCache(),
+                        EmptyCoroutineContext.INSTANCE), new PlatformFontFamilyTypefaceAdapter());
     }
 
     /**
@@ -350,7 +346,7 @@ public abstract class ComposeHelpersKt {
      * A single element acts as a one-entry context: it returns itself only when its key equals the
      * requested key, and null otherwise. A null key fails the parameter check.
      */
-    public static ContextElement getElementOrNull(ContextElement element, ContextKey key) {
+    public static CoroutineContext.Element getElementOrNull(CoroutineContext.Element element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
@@ -469,23 +465,19 @@ public abstract class ComposeHelpersKt {
 
     /**
      * The value slot starts as the LazyMode.INSTANCE marker, meaning nothing has been computed
-     * yet. The initializer must be a LazyInitializer, or the cast throws ClassCastException.
+     * yet.
      */
     public static Lazy synchronizedLazy(Function0 initializer) {
-        LazyMode uninitialized = LazyMode.INSTANCE;
-        SynchronizedLazy lazy = new SynchronizedLazy();
-        lazy.initializer = (LazyInitializer) initializer;
-        lazy.value = uninitialized;
-        return lazy;
+        return LazyKt.lazy(initializer);
     }
 
     /**
      * Only checks that the initializer is non-null before wrapping it, with no marker setup like
      * synchronizedLazy.
      */
-    public static UnsafeLazy unsafeLazy(Function0 initializer) {
+    public static UnsafeLazyImpl unsafeLazy(Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
-        return new UnsafeLazy(initializer);
+        return new UnsafeLazyImpl(initializer);
     }
 
     /**
@@ -506,7 +498,7 @@ public abstract class ComposeHelpersKt {
      * Removing an element's own key from a one-element context leaves EmptyContext.INSTANCE. Any
      * other key leaves the element as it was.
      */
-    public static CoroutineContext minusKey(ContextElement element, ContextKey key) {
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
     }
@@ -596,9 +588,9 @@ public abstract class ComposeHelpersKt {
                 List certificates = loadBase64Arrays(resources, certificatesId);
                 // The fallback request reuses the authority, package and certificates and only
                 // swaps in the fallback query. It exists only when that attribute is set.
-                ProviderFontRequest fallbackRequest = fallbackQuery != null
-                        ? new ProviderFontRequest(authority, providerPackage, fallbackQuery, certificates) : null;
-                return new FontProviderEntry(new ProviderFontRequest(authority, providerPackage, query, certificates),
+                FontRequest fallbackRequest = fallbackQuery != null
+                        ? new FontRequest(authority, providerPackage, fallbackQuery, certificates) : null;
+                return new FontProviderEntry(new FontRequest(authority, providerPackage, query, certificates),
                         fallbackRequest, fetchStrategy, fetchTimeout, systemFontFamilyName);
             }
             // Only direct font children are collected. Text and other non-start events are
@@ -662,7 +654,7 @@ public abstract class ComposeHelpersKt {
      * Adding to an empty context returns the element itself. Otherwise the existing context is
      * folded with plusFold, starting from this element.
      */
-    public static CoroutineContext plusContext(ContextElement element, CoroutineContext context) {
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         return context != EmptyContext.INSTANCE ? (CoroutineContext) context.fold(element, ContextFolds.plusFold)
                 : element;
@@ -753,19 +745,19 @@ public abstract class ComposeHelpersKt {
      * Reports the whole text at once. startOffset 0 with partialStartOffset -1 marks a full
      * snapshot instead of a partial change, and the selection comes from the packed range.
      */
-    public static final ExtractedText toExtractedText(EditingValue value) {
+    public static final ExtractedText toExtractedText(TextFieldValue value) {
         ExtractedText extracted = new ExtractedText();
-        String text = value.annotatedText.text;
+        String text = value.getAnnotatedString().getText();
         extracted.text = text;
         extracted.startOffset = 0;
         extracted.partialEndOffset = text.length();
         extracted.partialStartOffset = -1;
-        long selection = value.selection;
+        long selection = TextRanges.selection(value);
         extracted.selectionStart = TextRanges.start(selection);
         extracted.selectionEnd = TextRanges.end(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text contains no
         // newline, so "a\nb" gives flags 0.
-        extracted.flags = !StringSearch.containsChar(value.annotatedText.text, '\n') ? 1 : 0;
+        extracted.flags = !StringSearch.containsChar(value.getAnnotatedString().getText(), '\n') ? 1 : 0;
         return extracted;
     }
 
@@ -773,13 +765,13 @@ public abstract class ComposeHelpersKt {
      * Maps the coordinates' local bounds into the target space by transforming only the top-left
      * and bottom-right corners.
      */
-    public static final Bounds toBoundingRect(Coordinates coordinates) {
-        Bounds local = CoordinatesSupport.localBounds(coordinates);
-        long topLeft = coordinates.transformPoint(packFloats(local.left, local.top));
-        long bottomRight = coordinates.transformPoint(packFloats(local.right, local.bottom));
+    public static final Rect toBoundingRect(LayoutCoordinates coordinates) {
+        Rect local = CoordinatesSupport.localBounds(coordinates);
+        long topLeft = CoordinatesSupport.transformPoint(coordinates, packFloats(local.getLeft(), local.getTop()));
+        long bottomRight = CoordinatesSupport.transformPoint(coordinates, packFloats(local.getRight(), local.getBottom()));
         // The result uses those two transformed corners as they come back, without reordering or
         // including the other two corners.
-        return new Bounds(OffsetValues.getX(topLeft), OffsetValues.getY(topLeft), OffsetValues.getX(bottomRight),
+        return new Rect(OffsetValues.getX(topLeft), OffsetValues.getY(topLeft), OffsetValues.getX(bottomRight),
                 OffsetValues.getY(bottomRight));
     }
 
@@ -1941,8 +1933,8 @@ public abstract class ComposeHelpersKt {
     /**
      * All four edges count as inside, so a point exactly on the right or bottom edge returns true.
      */
-    public static final boolean containsPoint(Bounds bounds, float x, float y) {
-        float left = bounds.left;
-        return x <= bounds.right && left <= x && y <= bounds.bottom && bounds.top <= y;
+    public static final boolean containsPoint(Rect bounds, float x, float y) {
+        float left = bounds.getLeft();
+        return x <= bounds.getRight() && left <= x && y <= bounds.getBottom() && bounds.getTop() <= y;
     }
 }

@@ -1,0 +1,5 @@
+/* Stand-in: the font-family entry the first commit's parser returns (core's FamilyResourceEntry; this core's entry constructors differ). */
+package fontres;
+
+public interface FontFamilyEntry {
+}

@@ -1,0 +1,11 @@
+/* Stand-in: the ViewCompat reflection field the first commit reads as keyevents.ViewKeyCompat.keyListenerField (never looked up: null). */
+package keyevents;
+
+import java.lang.reflect.Field;
+
+public final class ViewKeyCompat {
+    public static Field keyListenerField;
+
+    private ViewKeyCompat() {
+    }
+}

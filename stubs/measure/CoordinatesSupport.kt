@@ -1,0 +1,15 @@
+/* Shim: the first commit's measure.CoordinatesSupport: LayoutCoordinates.boundsInWindow and windowToLocal (mangled for Java). */
+@file:JvmName("CoordinatesSupport")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package measure
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.boundsInWindow
+
+fun localBounds(coordinates: LayoutCoordinates): Rect = coordinates.boundsInWindow()
+
+/** LayoutCoordinates.windowToLocal of a packed offset (the first commit's coordinates.transformPoint). */
+fun transformPoint(coordinates: LayoutCoordinates, offset: Long): Long = coordinates.windowToLocal(Offset(offset)).packedValue

@@ -1,0 +1,6 @@
+/* Shim: the first commit's strings.StringSearch.containsChar, kotlin's CharSequence.contains(char). */
+@file:JvmName("StringSearch")
+
+package strings
+
+fun containsChar(text: String, char: Char): Boolean = text.contains(char)
