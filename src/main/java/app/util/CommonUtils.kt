@@ -9,9 +9,12 @@
  * in remembered local state, forwards choices to PlayerViewModel methods, and then clears the flag
  * that opened the dialog.
  */
+@file:JvmName("CommonUtils")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+
 package app.util
 
-import E.T_2
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager as T_2
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Paint
@@ -42,7 +45,10 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.rounded.AccountCircle
 import androidx.compose.material.icons.materialPath
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
@@ -101,15 +107,18 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
-import model.Profile
+import kotlin.math.roundToInt
+import app.library.ChildProfile as Profile
 import theme.Themes
 
 /**
  * Process-wide mutable icon caches with no synchronisation. roundedPlayArrow fills
  * playArrowIconCache on its first call, so later calls return the same ImageVector instance.
  */
-var firstIconCache: ImageVector? = null
-var secondIconCache: ImageVector? = null
+@JvmField
+var closeIcon: ImageVector? = null
+@JvmField
+var cachedIconA: ImageVector? = null
 var thirdIconCache: ImageVector? = null
 var playArrowIconCache: ImageVector? = null
 var fifthIconCache: ImageVector? = null
@@ -189,6 +198,11 @@ fun Int.coerceIn(minValue: Int, maxValue: Int): Int {
         this
     }
 }
+
+/**
+ * The name Java callers use for Int.coerceIn.
+ */
+fun coerceInInt(value: Int, minValue: Int, maxValue: Int): Int = value.coerceIn(minValue, maxValue)
 
 /**
  * 将 Long 值限制在指定范围内。
@@ -829,7 +843,7 @@ fun resolveStyleCache(
     // density.density equals previous.c.c, and the very same fontFamilyResolver instance is
     // passed. The resolver is compared by identity, not equality.
     if (previous != null && layoutDirection == previous.a_4 && style == previous.b &&
-        density.density == previous.c.c && fontFamilyResolver === previous.d_4
+        density.density == previous.c.density && fontFamilyResolver === previous.d_4
     ) {
         return previous
     }
@@ -837,7 +851,7 @@ fun resolveStyleCache(
     // replaces it, so only the most recent one is ever kept there.
     val last = D.b_2.h_2
     if (last != null && layoutDirection == last.a_4 && style == last.b &&
-        density.density == last.c.c && fontFamilyResolver === last.d_4
+        density.density == last.c.density && fontFamilyResolver === last.d_4
     ) {
         return last
     }
@@ -961,9 +975,9 @@ fun isHandleInVisibleBounds(manager: T_2, isStartHandle: Boolean): Boolean {
     // Returns false when manager.d or its c() gives null. Otherwise the point from
     // k(isStartHandle) is tested inclusively on every edge of bounds, so a handle lying exactly on
     // an edge counts as visible.
-    val coordinates = manager.d?.c() ?: return false
+    val coordinates = manager.state?.layoutCoordinates ?: return false
     val bounds: Rect = a.a_2.Z(coordinates)
-    val position = manager.k(isStartHandle)
+    val position = manager.getHandlePosition(isStartHandle)
     val x = position.x
     if (bounds.left <= x && x <= bounds.right) {
         val y = position.y
@@ -986,84 +1000,9 @@ suspend fun AwaitPointerEventScope.awaitQualifyingEvent(): PointerEvent {
 }
 
 /**
- * 处理鼠标按下后的文本选择：统计连击次数决定选择粒度，然后跟随拖动更新选择。
- */
-suspend fun AwaitPointerEventScope.trackMouseSelection(
-    observer: A.h0_2,
-    clicksCounter: E.k_2,
-    down: PointerEvent
-) {
-    // A press counts as a repeat click only if it follows the previous one within
-    // configuration.b() milliseconds and lands closer than the slop. Example: previous press at
-    // 1000 ms, this one at 1200 ms, b() = 300, distance 4 and slop 8 increments a, e.g. from 1 to
-    // 2. Any miss resets a to 1.
-    val downChange = down.changes[0]
-    val previous = clicksCounter.c as PointerInputChange?
-    if (previous != null) {
-        val configuration = clicksCounter.b as r0.V0_2
-        if (downChange.uptimeMillis - previous.uptimeMillis < configuration.b()) {
-            val slop = r.F.g(configuration, previous.type)
-            if ((previous.position - downChange.position).getDistance() < slop) {
-                clicksCounter.a++
-            } else {
-                clicksCounter.a = 1
-            }
-        } else {
-            clicksCounter.a = 1
-        }
-    } else {
-        clicksCounter.a = 1
-    }
-    // The current down is always stored as the reference for the next press, whether or not it
-    // counted as a repeat.
-    clicksCounter.c = downChange
-
-    val firstChange = down.changes[0]
-    val clicks = clicksCounter.a
-    // One and two clicks choose E.r_2.d and E.r_2.e. Every count from 3 upward maps to E.r_2.f,
-    // even though a keeps growing.
-    val adjustment = when (clicks) {
-        1 -> E.r_2.d
-        2 -> E.r_2.e
-        else -> E.r_2.f
-    }
-    val position = firstChange.position
-    val manager = observer.d as T_2
-    var started = false
-    // Selection starts only when manager.j() holds, the text in manager.l().a.a is non-empty, and
-    // manager.d and its d() are non-null. Before notifying observer.I, it records the press
-    // position in manager.l, sets q to -1 and calls h(true). Otherwise the function returns
-    // without tracking a drag.
-    if (manager.j() && manager.l().a.a.length != 0) {
-        val fieldState = manager.d
-        if (fieldState != null && fieldState.d() != null) {
-            manager.i?.a(X.h.g)
-            manager.l = position
-            manager.q = -1
-            manager.h(true)
-            observer.I(manager.l(), manager.l, true, adjustment)
-            started = true
-        }
-    }
-    if (!started) {
-        return
-    }
-    // When r.F.d returns true, the current changes that pass k0.q_2.b are consumed so that later
-    // pointer handlers skip them.
-    val dragged = r.F.d(this, firstChange.id, A.U_2(4, observer, adjustment))
-    if (dragged) {
-        for (change in currentEvent.changes) {
-            if (k0.q_2.b(change)) {
-                change.consume()
-            }
-        }
-    }
-}
-
-/**
  * 处理触摸触发的文本选择；被取消时通知观察者。
  */
-suspend fun AwaitPointerEventScope.trackTouchSelection(observer: A.x0_2, down: PointerEvent) {
+suspend fun AwaitPointerEventScope.trackTouchSelection(observer: TextDragObserver, down: PointerEvent) {
     // A CancellationException notifies onCancel and is then rethrown so that coroutine
     // cancellation still propagates. The early returns below exit without calling onCancel.
     try {
@@ -1076,7 +1015,7 @@ suspend fun AwaitPointerEventScope.trackTouchSelection(observer: A.x0_2, down: P
         if (!((downChange.position - position).getDistance() < slop)) {
             return
         }
-        observer.c(position)
+        observer.onStart(position)
         // A true result consumes the qualifying changes and calls observer.a(). A false result
         // calls onCancel instead.
         val dragged = r.F.d(this, change.id, A.r0_2(observer, 1))
@@ -1086,7 +1025,7 @@ suspend fun AwaitPointerEventScope.trackTouchSelection(observer: A.x0_2, down: P
                     current.consume()
                 }
             }
-            observer.a()
+            observer.onStop()
         } else {
             observer.onCancel()
         }
@@ -1094,23 +1033,6 @@ suspend fun AwaitPointerEventScope.trackTouchSelection(observer: A.x0_2, down: P
         observer.onCancel()
         throw e
     }
-}
-
-@Composable
-fun TextFieldSelectionHandle(isStartHandle: Boolean, direction: K0.h, manager: T_2) {
-    // Both objects are remembered with isStartHandle and manager as keys, so switching handle side
-    // or manager rebuilds them and does not reuse stale ones.
-    val observer = remember(isStartHandle, manager) { E.S_2(manager, isStartHandle) }
-    val offsetProvider = remember(manager, isStartHandle) { E.U_2(manager, isStartHandle) }
-    val handlesCrossed = z0.H_2.f(manager.l().b)
-    Z1.a_2.k(
-        offsetProvider,
-        isStartHandle,
-        direction,
-        handlesCrossed,
-        0L,
-        k0.z_2.a(Modifier, observer, E.V_2(observer, null))
-    )
 }
 
 @Composable
@@ -1505,7 +1427,7 @@ fun ProfileRow(profile: Profile, isActive: Boolean, onClick: () -> Unit) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         Icon(
-            imageVector = android.support.v4.media.session.b_2.H(),
+            imageVector = Icons.Rounded.AccountCircle,
             contentDescription = null,
             modifier = Modifier.size(20.dp),
             tint = if (isActive) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant
@@ -1523,7 +1445,7 @@ fun ProfileRow(profile: Profile, isActive: Boolean, onClick: () -> Unit) {
             // Example: 2 folders, timer 30 and limit 0 give "2 folder(s) · timer 30 min · limit
             // off". A non-positive timer or limit shows as "off".
             val details = StringBuilder()
-                .append("${profile.folders.size} folder(s)")
+                .append("${profile.folderUris.size} folder(s)")
                 .append(" \u00b7 timer ")
                 .append(if (timer > 0) "$timer min" else "off")
                 .append(" \u00b7 limit ")

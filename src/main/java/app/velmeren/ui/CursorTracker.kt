@@ -7,10 +7,14 @@
  * call resumes after suspending, and it only rethrows a failure.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(ExperimentalFoundationApi::class)
 
 package app.velmeren.ui
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.text.LegacyTextFieldState as EditorState
+import androidx.compose.foundation.text.TextLayoutResultProxy as TextLayoutHolder
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
@@ -23,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Brings the area around the cursor of a text field into view.
  */
+@Suppress("EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 class CursorTracker(
     val collector: BringIntoViewRequester,
     val inputState: TextFieldValue,
@@ -58,7 +63,7 @@ class CursorTracker(
             0 -> {
                 result.getOrThrow()
                 val textDelegate = editorState.textDelegate
-                val layoutResult = textLayoutHolder.layoutResult
+                val layoutResult = textLayoutHolder.value
                 this.label = 1
                 // The selection start is an offset into the original text, but layoutResult
                 // measures the transformed text, so it must be mapped first.

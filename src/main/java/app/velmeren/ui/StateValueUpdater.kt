@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope
  * Cancels a press still held in [stateHolder], then starts a new press at
  * [initialValue] and stores it.
  */
+@Suppress("EXPOSED_SUPER_CLASS")
 class StateValueUpdater(
     val stateHolder: MutableState<PressInteraction.Press?>,
     val initialValue: Offset,

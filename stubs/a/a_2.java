@@ -1,0 +1,22 @@
+/* Shim: R8's merged holder a.a_2 (ComposeHelpersKt before renaming): I is Icons.Rounded.Edit, Z is foundation's LayoutCoordinates.visibleBounds. */
+package a;
+
+import androidx.compose.foundation.text.selection.SelectionManagerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.EditKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static ImageVector I() {
+        return EditKt.getEdit(Icons.Rounded.INSTANCE);
+    }
+
+    public static Rect Z(LayoutCoordinates coordinates) {
+        return SelectionManagerKt.visibleBounds(coordinates);
+    }
+}
