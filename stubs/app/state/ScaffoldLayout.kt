@@ -3,11 +3,12 @@
 
 package app.state
 
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
@@ -19,12 +20,16 @@ fun scaffold(
     contentWindowInsets: WindowInsets?, content: Any, composer: Composer,
     changed: Int
 ) {
+    // Both slots are ComposableLambdas (rememberComposableLambda); they are invoked, not cast to
+    // composable function types, whose arity check a ComposableLambda does not pass.
+    val top = topBar as ComposableLambda
+    val body = content as ComposableLambda
     val scaffold: @Composable () -> Unit = {
         Scaffold(
             modifier = modifier,
-            topBar = topBar as @Composable () -> Unit,
+            topBar = { top.invoke(currentComposer, 0) },
             containerColor = Color(containerColor.toULong()),
-            content = content as @Composable (PaddingValues) -> Unit
+            content = { padding -> body.invoke(padding, currentComposer, 0) }
         )
     }
     (scaffold as Function2<Composer, Int, Unit>).invoke(composer, 0)
