@@ -109,7 +109,7 @@ import graphics.SolidColorBrush;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.internal.CallableReference;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import java.io.Closeable;
 import java.io.IOException;

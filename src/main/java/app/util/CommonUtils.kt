@@ -115,13 +115,20 @@ import theme.Themes
  * Process-wide mutable icon caches with no synchronisation. roundedPlayArrow fills
  * playArrowIconCache on its first call, so later calls return the same ImageVector instance.
  */
-@JvmField
-var closeIcon: ImageVector? = null
-@JvmField
-var cachedIconA: ImageVector? = null
+var firstIconCache: ImageVector? = null
+var secondIconCache: ImageVector? = null
 var thirdIconCache: ImageVector? = null
 var playArrowIconCache: ImageVector? = null
 var fifthIconCache: ImageVector? = null
+
+/**
+ * The Rounded.Close and Rounded.Add icon caches, under the names Java callers read and write.
+ */
+@JvmField
+var closeIcon: ImageVector? = null
+
+@JvmField
+var cachedIconA: ImageVector? = null
 
 /**
  * Clamps to the closed range [minimum, maximum] and checks for an inverted range before any
