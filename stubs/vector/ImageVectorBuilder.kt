@@ -15,19 +15,19 @@ import androidx.compose.ui.unit.dp
 import graphics.SolidColorBrush
 
 class ImageVectorBuilder(name: String) {
-    private val builder = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = false)
+	private val builder = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = false)
 
-    fun build(): ImageVector = builder.build()
+	fun build(): ImageVector = builder.build()
 
-    companion object {
-        /** materialPath: one filled path with the material icon defaults. */
-        @JvmStatic
-        fun addPath(builder: ImageVectorBuilder, nodes: List<PathNode>, fill: SolidColorBrush) {
-            builder.builder.addPath(
-                pathData = nodes, pathFillType = DefaultFillType, fill = SolidColor(Color(fill.color.toULong())),
-                fillAlpha = 1f, stroke = null, strokeAlpha = 1f, strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt,
-                strokeLineJoin = StrokeJoin.Bevel, strokeLineMiter = 1f
-            )
-        }
-    }
+	companion object {
+		/** materialPath: one filled path with the material icon defaults. */
+		@JvmStatic
+		fun addPath(builder: ImageVectorBuilder, nodes: List<PathNode>, fill: SolidColorBrush) {
+			builder.builder.addPath(
+				pathData = nodes, pathFillType = DefaultFillType, fill = SolidColor(Color(fill.color.toULong())),
+				fillAlpha = 1f, stroke = null, strokeAlpha = 1f, strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt,
+				strokeLineJoin = StrokeJoin.Bevel, strokeLineMiter = 1f
+			)
+		}
+	}
 }

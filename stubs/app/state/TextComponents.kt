@@ -27,35 +27,35 @@ import textalign.TextAlignment
  */
 @JvmName("text")
 fun text(
-    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
-    fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlignment?,
-    lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-    onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int,
-    defaults: Int
+	text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
+	fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlignment?,
+	lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+	onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int,
+	defaults: Int
 ) {
-    fun given(bit: Int) = defaults and (1 shl bit) == 0
-    fun unit(packed: Long, bit: Int) = if (given(bit)) TextUnit(packed) else TextUnit.Unspecified
-    val content: @Composable () -> Unit = {
-        Text(
-            text,
-            if (given(1) && modifier != null) modifier else Modifier,
-            if (given(2)) Color(color.toULong()) else Color.Unspecified,
-            unit(fontSize, 3),
-            if (given(4)) fontStyle else null,
-            if (given(5)) fontWeight else null,
-            if (given(6)) fontFamily else null,
-            unit(letterSpacing, 7),
-            if (given(8)) textDecoration else null,
-            if (given(9) && textAlign != null) TextAlign(textAlign.value) else null,
-            unit(lineHeight, 10),
-            if (given(11)) TextOverflow(overflow) else TextOverflow.Clip,
-            if (given(12)) softWrap else true,
-            if (given(13)) maxLines else Int.MAX_VALUE,
-            if (given(14)) minLines else 1,
-            if (given(15)) onTextLayout else null,
-            if (given(16) && style != null) style else LocalTextStyle.current
-        )
-    }
-    @Suppress("UNCHECKED_CAST")
-    (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+	fun given(bit: Int) = defaults and (1 shl bit) == 0
+	fun unit(packed: Long, bit: Int) = if (given(bit)) TextUnit(packed) else TextUnit.Unspecified
+	val content: @Composable () -> Unit = {
+		Text(
+			text,
+			if (given(1) && modifier != null) modifier else Modifier,
+			if (given(2)) Color(color.toULong()) else Color.Unspecified,
+			unit(fontSize, 3),
+			if (given(4)) fontStyle else null,
+			if (given(5)) fontWeight else null,
+			if (given(6)) fontFamily else null,
+			unit(letterSpacing, 7),
+			if (given(8)) textDecoration else null,
+			if (given(9) && textAlign != null) TextAlign(textAlign.value) else null,
+			unit(lineHeight, 10),
+			if (given(11)) TextOverflow(overflow) else TextOverflow.Clip,
+			if (given(12)) softWrap else true,
+			if (given(13)) maxLines else Int.MAX_VALUE,
+			if (given(14)) minLines else 1,
+			if (given(15)) onTextLayout else null,
+			if (given(16) && style != null) style else LocalTextStyle.current
+		)
+	}
+	@Suppress("UNCHECKED_CAST")
+	(content as Function2<Composer, Int, Unit>).invoke(composer, 0)
 }

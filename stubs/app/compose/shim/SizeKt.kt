@@ -13,23 +13,23 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object SizeKt {
-    /** Modifier.fillMaxWidth() (R8's FillWholeMaxWidth). */
-    @JvmField
-    val a: Modifier = Modifier.fillMaxWidth()
+	/** Modifier.fillMaxWidth() (R8's FillWholeMaxWidth). */
+	@JvmField
+	val a: Modifier = Modifier.fillMaxWidth()
 
-    /** Modifier.fillMaxSize() (R8's FillWholeMaxSize). */
-    @JvmField
-    val b: Modifier = Modifier.fillMaxSize()
+	/** Modifier.fillMaxSize() (R8's FillWholeMaxSize). */
+	@JvmField
+	val b: Modifier = Modifier.fillMaxSize()
 
-    /** Modifier.height(dp). */
-    @JvmStatic
-    fun b(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+	/** Modifier.height(dp). */
+	@JvmStatic
+	fun b(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
-    /** Modifier.size(dp). */
-    @JvmStatic
-    fun g(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+	/** Modifier.size(dp). */
+	@JvmStatic
+	fun g(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
-    /** Modifier.width(dp), specialised by R8 to start from Modifier. */
-    @JvmStatic
-    fun j(width: Float): Modifier = Modifier.width(width.dp)
+	/** Modifier.width(dp), specialised by R8 to start from Modifier. */
+	@JvmStatic
+	fun j(width: Float): Modifier = Modifier.width(width.dp)
 }

@@ -17,21 +17,21 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 private var folderIcon: ImageVector? = null
 
-var e: ImageVector? = Icons.Rounded.Star
+fun G(): ImageVector = folderIcon ?: materialIcon(name = "Rounded.Folder") {
+	materialPath {
+		moveTo(4f, 5f)
+		horizontalLineToRelative(6f)
+		lineToRelative(2f, 2f)
+		horizontalLineToRelative(8f)
+		verticalLineToRelative(12f)
+		horizontalLineTo(4f)
+		close()
+	}
+}.also { folderIcon = it }
+
+fun H(): ImageVector = Icons.Rounded.AccountCircle
 
 /** IntSize(width, height) as its packed long. */
 fun c(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
 
-fun G(): ImageVector = folderIcon ?: materialIcon(name = "Rounded.Folder") {
-    materialPath {
-        moveTo(4f, 5f)
-        horizontalLineToRelative(6f)
-        lineToRelative(2f, 2f)
-        horizontalLineToRelative(8f)
-        verticalLineToRelative(12f)
-        horizontalLineTo(4f)
-        close()
-    }
-}.also { folderIcon = it }
-
-fun H(): ImageVector = Icons.Rounded.AccountCircle
+var e: ImageVector? = Icons.Rounded.Star
