@@ -51,7 +51,10 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 	/** The settings and pro-settings store; the jobs persist through it. */
 	@JvmField val repository = PlaylistRepository(application)
 	@JvmField val dataStore = repository.settingsStore
-	@JvmField val videoScanner = VideoFinder(application)
+	private val mediaSource = VideoFinder(application)
+
+	/** The scanner under the name LoadFoldersJob uses. */
+	val videoScanner: VideoFinder get() = mediaSource
 	@JvmField val folderStore = repository
 	@JvmField val queue = VideoQueue(Random)
 
@@ -307,7 +310,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
 	fun openSettings() {
 		// With PINs enabled and none stored, the user must create one before reaching settings.
-		if (DefaultSettings.pinEnabled && session.pinRecord == null) {
+		if (DefaultSettings.pinEnabled && session.pinHashHex == null) {
 			setPendingAction(PendingAction.Settings, PinMode.Create)
 			return
 		}
@@ -421,7 +424,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 		player.setMediaItem(
 			MediaItem.Builder()
 				.setUri(uri)
-				.setMediaMetadata(MediaMetadata.Builder().setTitle(folder.name).build())
+				.setMediaMetadata(MediaMetadata.Builder().setTitle(folder.title).build())
 				.build(),
 		)
 		player.prepare()
@@ -562,8 +565,8 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 				maxFolders = maxSessions,
 				timerOptions = menuMinutes as List<Int>,
 				proActive = DefaultSettings.disabled && trialActive,
-				pinHasPin = session.pinRecord != null,
-				timerPresetMinutes = session.lastTimerMinutes,
+				pinHasPin = session.pinHashHex != null,
+				timerPresetMinutes = session.timerPresetMinutes,
 				dailyLimitMinutes = limitMinutes,
 				bonusMinutes = dayUsage.bonusMinutes,
 				watchedMs = dayUsage.watchedMs,
@@ -747,6 +750,15 @@ private const val TRIAL_DAYS = 7
 private const val MS_PER_MINUTE = 60_000L
 
 private const val MS_PER_DAY = 86_400_000L
+
+/** The stored PIN record, under the names this file and KeyActionHandler read. */
+val ProSettings.pinHashHex: String? get() = pinRecord
+
+/** The last sleep-timer length, as the state's timerPresetMinutes. */
+val ProSettings.timerPresetMinutes: Int get() = lastTimerMinutes
+
+/** A video's display name, as the player's media title. */
+val VideoItem.title: String get() = name
 
 /** The stored PIN record, under the name KeyActionHandler reads. */
 val ProSettings.pinHash: String? get() = pinRecord
