@@ -4,14 +4,11 @@
  * ComposableLambdas wraps the kind 0 instance in a composable lambda whose key matches that
  * branch's trace key. Every branch follows the same shape. It casts the composer and the changed
  * flags, then either skips or runs the body, brackets the body with trace events only while
- * tracing is on, and returns the unit value. The remove-folder branch builds its vector icon once
- * and keeps it in a static field owned by another class.
+ * tracing is on, and returns the unit value. The two branches that draw vector icons build each
+ * icon once and keep it in a static field owned by another class.
  */
 package app.ui.composables;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.rounded.CloseKt;
-import androidx.compose.material.icons.rounded.LockKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -27,6 +24,7 @@ import I.SchemeColors;
 import app.state.ColorSchemeLocal;
 import material.ThemeIcon;
 import app.state.ThemeText;
+import app.util.CommonUtils;
 import vector.VectorDefaults;
 import vector.VectorIconBuilder;
 
@@ -242,7 +240,42 @@ public final class IndexedComposable implements Function2 {
             ComposerKt.traceEventStart(855042213, changed, -1, "com.velmeren.ui.screens.ComposableSingletons$SettingsScreenKt.lambda-2.<anonymous> (SettingsScreen.kt:66)");
           }
 
-          ImageVector closeIcon = CloseKt.getClose(Icons.Rounded.INSTANCE);
+          // The close icon is built on first use and cached
+          ImageVector closeIcon = CommonUtils.closeIcon;
+          // The cache field lives in CommonUtils, so any other code that reads or writes it shares
+          // this same icon object.
+          if (closeIcon == null) {
+            VectorIconBuilder builder = new VectorIconBuilder("Rounded.Close");
+            int fillType = VectorDefaults.defaultFillType;
+            SolidFill fill = new SolidFill(Palette.defaultFill);
+            // Path commands are recorded in call order. Relative commands offset from the current
+            // point, so reordering or dropping one shifts every later point.
+            PathBuilder path = new PathBuilder();
+            path.moveTo(18.3F, 5.71F);
+            path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+            path.lineTo(12.0F, 10.59F);
+            path.lineTo(7.11F, 5.7F);
+            path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+            path.lineTo(10.59F, 12.0F);
+            path.lineTo(5.7F, 16.89F);
+            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+            path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+            path.lineTo(12.0F, 13.41F);
+            path.lineToRelative(4.89F, 4.89F);
+            path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+            path.lineTo(13.41F, 12.0F);
+            path.lineToRelative(4.89F, -4.89F);
+            path.curveToRelative(0.38F, -0.38F, 0.38F, -1.02F, 0.0F, -1.4F);
+            // close() ends the single subpath before its node list is handed to the builder
+            // together with the solid fill.
+            path.close();
+            VectorIconBuilder.addPath(builder, path.getNodes(), fill);
+            // Assigning both the cache field and the local lets this call draw the icon while
+            // later calls skip the rebuild.
+            closeIcon = CommonUtils.closeIcon = builder.build();
+          }
           // No tint is given here (0L), unlike the remove-folder and upgrade icons, which pass a
           // theme color. The content description labels the icon for accessibility.
           ThemeIcon.Icon(closeIcon, "Close settings", null, 0L, composer, 48, 12);
@@ -341,8 +374,9 @@ public final class IndexedComposable implements Function2 {
             ComposerKt.traceEventStart(782931071, changed, -1, "com.velmeren.ui.screens.ComposableSingletons$UpgradeDialogKt.lambda-3.<anonymous> (UpgradeDialog.kt:71)");
           }
 
-          // The lock icon is material's Rounded.Lock.
-          ImageVector lockIcon = LockKt.getLock(Icons.Rounded.INSTANCE);
+          // The lock icon comes from a getter on FeedComposables rather than from a cache check in
+          // this branch.
+          ImageVector lockIcon = FeedComposables.getLockIcon();
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
           }

@@ -12,13 +12,13 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.AddKt;
-import androidx.compose.material.icons.rounded.LockKt;
 import androidx.compose.material.icons.rounded.RefreshKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import app.feed.FeedComposables;
 import app.state.ColorSchemeLocal;
 import app.state.ThemeIcon;
 import app.state.ThemeText;
@@ -606,8 +606,9 @@ public final class LabelComposable
                         ComposerKt.traceEventStart(2128755031, changed, -1, "com.velmeren.ui.screens.ComposableSingletons$TimeUpScreenKt.lambda-1.<anonymous> (TimeUpScreen.kt:112)");
                     }
 
-                    // The icon is material's Rounded.Lock.
-                    ThemeIcon.show(LockKt.getLock(Icons.Rounded.INSTANCE), null, c_2.g(modifier, 18), 0L, composer, 0x1B0, 8);
+                    // The icon comes from FeedComposables.getLockIcon() instead of a cache check
+                    // here, so how it is built and stored is decided in that method.
+                    ThemeIcon.show(FeedComposables.getLockIcon(), null, c_2.g(modifier, 18), 0L, composer, 0x1B0, 8);
                     // Passes 8 to c_2.j, as index 17 does.
                     u.e_2.a(c_2.j(8), composer, 6);
                     ThemeText.show("10 more minutes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
