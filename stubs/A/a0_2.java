@@ -32,6 +32,11 @@ public final class a0_2 {
         return sb.append(value).append(end).toString();
     }
 
+    /** removeAt(size - fromEnd) on a node vector (UiActionRunner's dead focus case). */
+    public static Object g(int fromEnd, androidx.compose.runtime.collection.b_2 vector) {
+        return vector.remove(vector.size() - fromEnd);
+    }
+
     /** The write half of Updater.set(compositeKeyHash, SetCompositeKeyHash): remember the hash, apply it to the node. */
     public static void p(int hash, Composer composer, Object value, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));

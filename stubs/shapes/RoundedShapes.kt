@@ -1,4 +1,4 @@
-/* Shim: an invented name for RoundedCornerShape(dp), which is hyphen-mangled. */
+/* Shim: the first commit's shapes.RoundedShapes.rounded is RoundedCornerShape(dp) (RoundedCornerShape-0680j_4, mangled). */
 @file:JvmName("RoundedShapes")
 
 package shapes
@@ -6,4 +6,4 @@ package shapes
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
-fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+fun rounded(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)

@@ -1,4 +1,4 @@
-/* Shim: an invented name for R8's outlines: updateKeyHash is the compositeKeyHash outline (A.a0_2.p). */
+/* Shim: R8 outlines; numberedName builds prefix + number, e.g. "Profile 4"; updateKeyHash is the compositeKeyHash outline (A.a0_2.p). */
 package app.velmeren.ui;
 
 import androidx.compose.runtime.Composer;
@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class Helpers {
     private Helpers() {
+    }
+
+    public static String numberedName(int number, String prefix) {
+        return prefix + number;
     }
 
     /** The write half of Updater.set(compositeKeyHash, SetCompositeKeyHash), as A.a0_2.p. */

@@ -12,7 +12,7 @@ import androidx.lifecycle.P_2;
 import app.library.ChildProfile;
 import com.velmeren.ui.PlayerViewModel;
 import com.velmeren.ui.QueueSaveCoroutine;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import handlers.HandlerHolder;
 import jobs.CoroutineLauncher;
 import lang.UnitValue;
@@ -46,7 +46,7 @@ public final class MultiStepCallback implements Function1 {
             case 1:
                 int intValue = (Integer) arg;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
-                ChildProfile childProfile = playerViewModel.session.activeProfile();
+                ChildProfile childProfile = playerViewModel.session.getActiveProfile();
                 // The flag is cleared as soon as the launch call returns, with no wait here on the
                 // save coroutine's result.
                 CoroutineLauncher.launch(P_2.g(playerViewModel), null, null, new QueueSaveCoroutine(childProfile, playerViewModel, intValue, null), 3);

@@ -10,17 +10,17 @@ import com.velmeren.ui.AddFolderJob;
 import com.velmeren.ui.PlayerViewModel;
 import app.channels.CoroutineStarter;
 import app.checks.Checks;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.UnitValue;
 import app.coroutines.CoroutineLauncher;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.library.ChildProfile;
 import app.velmeren.ui.Helpers;
 import app.strings.TextUtils;
 import app.sync.Outcome;
 import app.sync.Resumable;
-import app.util.CommonUtils;
+import kotlin.ranges.RangesKt;
 import app.util.Defaults;
 
 import androidx.compose.runtime.MutableState;
@@ -61,7 +61,7 @@ public final class ProfileActionHandler implements Function3 {
                 PlayerViewModel viewModel = (PlayerViewModel) this.target;
                 // The limit counts session.folders. When five already exist no profile is created,
                 // but the state below is still set to false.
-                if (viewModel.session.folders.size() < 5) {
+                if (viewModel.session.profiles.size() < 5) {
                     // The id combines a fixed prefix with the current time in milliseconds.
                     String idStr = "profile-" + System.currentTimeMillis();
                     String trimmed = TextUtils.trimText(name).toString();
@@ -69,12 +69,12 @@ public final class ProfileActionHandler implements Function3 {
                     // from the count plus one. For example, with three folders the default uses 4
                     // and the "Profile " prefix.
                     String value = TextUtils.isBlankText(trimmed)
-                            ? Helpers.numberedName(viewModel.session.folders.size() + 1, "Profile ")
+                            ? Helpers.numberedName(viewModel.session.profiles.size() + 1, "Profile ")
                             : trimmed;
                     // Out-of-range inputs are clamped. A sleep value of 200 becomes 180, and a
                     // daily value of -5 becomes 0.
-                    int sleepMinutes = CommonUtils.coerceInInt(minutes, 0, 180);
-                    int dailyMinutes = CommonUtils.coerceInInt(daily, 0, 720);
+                    int sleepMinutes = RangesKt.coerceIn(minutes, 0, 180);
+                    int dailyMinutes = RangesKt.coerceIn(daily, 0, 720);
                     ChildProfile profile = new ChildProfile(idStr, value, Defaults.EmptyFolders, sleepMinutes, dailyMinutes);
                     // The add runs asynchronously in the view model's scope, so the state below is
                     // set before the add finishes.

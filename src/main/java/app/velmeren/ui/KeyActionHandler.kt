@@ -31,6 +31,8 @@ import com.velmeren.ui.SaveLoopJob
 import com.velmeren.ui.SaveMuteJob
 import com.velmeren.ui.SavePinJob
 import com.velmeren.ui.SaveSelectionJob
+import com.velmeren.ui.items
+import com.velmeren.ui.pinHash
 import config.AppFlags
 import edit.PreparedSelection
 import focus.FocusDirections
@@ -170,7 +172,7 @@ class KeyActionHandler(
             if (index != null && AppFlags.persistSelection) {
                 viewModel.viewModelScope.launch(block = SaveSelectionJob(viewModel, index, null))
             }
-            viewModel.uiState.update { it.copy(selectorOpen = false) }
+            viewModel.uiState.update { it.copy(showSleepTimer = false) }
             Unit
         }
 
@@ -182,7 +184,7 @@ class KeyActionHandler(
             // asynchronously.
             if (info == null) {
                 viewModel.uiState.update {
-                    it.copy(licenseError = "That key isn't valid. Check the email and try again.")
+                    it.copy(pinError = "That key isn't valid. Check the email and try again.")
                 }
             } else {
                 viewModel.viewModelScope.launch(block = ApplyLicenseJob(viewModel, info, null))
@@ -195,7 +197,7 @@ class KeyActionHandler(
             val viewModel = boundReceiver as PlayerViewModel
             // The new state shows at once, while SaveAutoPlayJob persists it later in
             // viewModelScope.
-            viewModel.uiState.update { it.copy(autoPlay = enabled) }
+            viewModel.uiState.update { it.copy(shuffle = enabled) }
             viewModel.viewModelScope.launch(block = SaveAutoPlayJob(viewModel, enabled, null))
             Unit
         }
@@ -203,7 +205,7 @@ class KeyActionHandler(
         4 -> {
             val enabled = p1 as Boolean
             val viewModel = boundReceiver as PlayerViewModel
-            viewModel.uiState.update { it.copy(loopPlayback = enabled) }
+            viewModel.uiState.update { it.copy(loopVideo = enabled) }
             viewModel.viewModelScope.launch(block = SaveLoopJob(viewModel, enabled, null))
             Unit
         }
@@ -213,7 +215,7 @@ class KeyActionHandler(
             val viewModel = boundReceiver as PlayerViewModel
             // muted and muteIndicator are set to the same value, and applyMute runs before the
             // save is launched.
-            viewModel.uiState.update { it.copy(muted = enabled, muteIndicator = enabled) }
+            viewModel.uiState.update { it.copy(muteByDefault = enabled, isMuted = enabled) }
             viewModel.applyMute()
             viewModel.viewModelScope.launch(block = SaveMuteJob(viewModel, enabled, null))
             Unit
@@ -380,7 +382,7 @@ class KeyActionHandler(
             // and the picker still closes.
             val item = viewModel.settings.items.firstOrNull { it.id == id }
             viewModel.viewModelScope.launch(block = OpenItemJob(viewModel, id, item, null))
-            viewModel.uiState.update { it.copy(itemPickerOpen = false) }
+            viewModel.uiState.update { it.copy(showProfiles = false) }
             Unit
         }
 
