@@ -1,10 +1,9 @@
-/* Shim: R8's name for SolidColor, whose constructor javac cannot call; a(color) builds one from a packed colour. */
-@file:JvmName("U_2")
-
+/* Shim: R8's name for SolidColor as the icon builders construct it (its constructor takes a Color value class, so javac cannot call it); brush is the real SolidColor. */
 package Z
 
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-fun a(color: Long): Brush = SolidColor(Color(color.toULong()))
+class U_2(color: Long) {
+	@JvmField val brush: SolidColor = SolidColor(Color(color.toULong()))
+}

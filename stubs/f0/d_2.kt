@@ -1,7 +1,6 @@
 /* Shim: R8's ImageVector.Builder as materialIcon specialises it (24 dp, viewport 24); a adds a filled path (materialPath), b builds. */
 package f0
 
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
@@ -13,8 +12,8 @@ class d_2(name: String) {
 
 	companion object {
 		@JvmStatic
-		fun a(builder: d_2, nodes: List<PathNode>, fill: Brush) {
-			builder.builder.addPath(nodes, fill = fill)
+		fun a(builder: d_2, nodes: List<PathNode>, fill: Z.U_2) {
+			builder.builder.addPath(nodes, fill = fill.brush)
 		}
 	}
 }

@@ -12,7 +12,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Z1_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -80,7 +79,7 @@ public final class PlayPauseFeedbackContent implements Function3 {
             if (icon == null) {
                 f0.d_2 builder = new f0.d_2("Rounded.Pause");
                 int fillType = f0.A_2.a;
-                Brush fill = Z.U_2.a(baseColor);
+                Z.U_2 fill = new Z.U_2(baseColor);
                 // Two subpaths, each opened by h and closed by a(), form the glyph, and both are
                 // filled with baseColor.
                 f0.f_2 path = new f0.f_2(0);

@@ -25,7 +25,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.CheckKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -319,7 +318,7 @@ public final class ProfilePickerDialogContent implements Function2 {
                         // finished.
                         f0.d_2 iconBuilder = new f0.d_2("Rounded.Check");
                         int fillType = f0.A_2.a;
-                        Brush fill = Z.U_2.a(Z.u_2.b);
+                        Z.U_2 fill = new Z.U_2(Z.u_2.b);
                         f0.f_2 path = new f0.f_2(0);
                         path.h(9.0f, 16.17f);
                         path.f(5.53f, 12.7f);

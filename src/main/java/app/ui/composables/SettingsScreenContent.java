@@ -19,7 +19,6 @@ import androidx.compose.material3.TopAppBarColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.velmeren.ui.PlayerViewModel;
 
@@ -67,7 +66,7 @@ public final class SettingsScreenContent implements Function2 {
                         remembered = new UiActionRunner(0, viewModel, PlayerViewModel.class, "closeSettings", "closeSettings()V", 0, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    FunctionReferenceImpl closeCallback = (FunctionReferenceImpl) remembered;
+                    X1.i_2 closeCallback = (X1.i_2) remembered;
                     composer.endReplaceGroup();
                     // M0_2.e draws the button with UpgradeDialogLambdas.UpgradeBodyLambda as
                     // content; a click runs closeSettings on the view model.
