@@ -4,7 +4,8 @@
  */
 package app.ui.composables
 
-import androidx.compose.material3.SnackbarHostState as H1_2
+import I.F1_2
+import I.H1_2
 import com.velmeren.ui.PlayerViewModel
 import com.velmeren.ui.ReelUiState
 import kotlinx.coroutines.flow.update
@@ -16,7 +17,7 @@ class PendingRequestHandler(
 ) {
     suspend operator fun invoke() {
         val msg = uiState.errorMessage ?: return
-        repository.showSnackbar(msg)
+        repository.showSnackbar(F1_2(msg, null, false, 1))
         viewModel.state.update { it.copy(errorMessage = null) }
     }
 }

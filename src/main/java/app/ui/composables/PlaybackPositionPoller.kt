@@ -4,8 +4,8 @@
  */
 package app.ui.composables
 
-import androidx.compose.runtime.MutableLongState as C0_2
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.C0_2
+import androidx.compose.runtime.E0_2
 import androidx.media3.exoplayer.ExoPlayer
 import com.velmeren.ui.ReelUiState
 import kotlinx.coroutines.delay
@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 class PlaybackPositionPoller(
     private val player: ExoPlayer?,
     private val uiState: ReelUiState,
-    private val seeking: MutableState<Boolean>,
+    private val seeking: E0_2,
     private val positionState: C0_2,
     private val durationState: C0_2,
 ) {

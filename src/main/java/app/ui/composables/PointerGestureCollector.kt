@@ -3,11 +3,10 @@
  */
 package app.ui.composables
 
-import androidx.compose.runtime.State
-import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.runtime.U1
 
-class PointerGestureCollector(private val dismissCallback: State<*>) {
-    suspend operator fun invoke(scope: PointerInputScope) {
+class PointerGestureCollector(private val dismissCallback: U1) {
+    suspend operator fun invoke(scope: k0.F) {
         r.c1_2.d(scope, null, ScreenCallback(dismissCallback, 2))
     }
 }

@@ -9,13 +9,14 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import androidx.compose.runtime.State
+import androidx.compose.runtime.U1
 import androidx.lifecycle.viewModelScope
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import app.effects.DisposeAction
 import com.velmeren.ui.ImportFileJob
 import com.velmeren.ui.PlayerViewModel
+import com.velmeren.ui.ownerId
 import kotlinx.coroutines.launch
 
 class ScreenCallback(private val payload: Any, private val kind: Int) : Function1<Any?, Any?> {
@@ -34,7 +35,7 @@ class ScreenCallback(private val payload: Any, private val kind: Int) : Function
                     p1.setPlayer(payload as ExoPlayer?)
                 }
         }
-            2 -> ((payload as State<*>).value as Function0<Unit>)()
+            2 -> ((payload as U1).value as Function0<Unit>)()
             else -> {
                 val uri = p1 as Uri? ?: return Unit
                 val viewModel = payload as PlayerViewModel
@@ -53,7 +54,7 @@ class ScreenCallback(private val payload: Any, private val kind: Int) : Function
                 } catch (_: Throwable) {
 
                     }
-                    val repo = viewModel.session.activeProfileId
+                    val repo = viewModel.session.ownerId
                     viewModel.viewModelScope.launch { ImportFileJob(viewModel, repo, uri)() }
                 }
 

@@ -4,10 +4,10 @@
  */
 package app.ui.composables
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.E0_2
 import kotlinx.coroutines.delay
 
-class TransientFlagResetter(private val flagState: MutableState<Boolean?>) {
+class TransientFlagResetter(private val flagState: E0_2) {
     suspend operator fun invoke() {
         if (flagState.value as Boolean? != null) {
             delay(600)
