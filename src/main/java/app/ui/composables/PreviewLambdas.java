@@ -41,4 +41,9 @@ public abstract class PreviewLambdas {
         PreviewButtonLambda = ComposableLambdaKt.composableLambdaInstance(-406479124, false, IndexedComposable.activateProLabel);
         PreviewCardLambda = ComposableLambdaKt.composableLambdaInstance(384383739, false, IndexedComposable.licenseKeyLabel);
     }
+
+    /** The names the profile editor reads: the Save button, the "Name" label and the Delete profile button. */
+    public static final ComposableLambda previewChip = PreviewChipLambda;
+    public static final ComposableLambda previewDialog = PreviewDialogLambda;
+    public static final ComposableLambda previewSection = PreviewSectionLambda;
 }

@@ -121,7 +121,7 @@ public final class SettingsContentLambda implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
                     ThemeAccessor.Button(onClick, null, false, null, null, null, null, null, null,
-                            SettingsLambdas.LambdaWrapper23, composer, 805306368, 510);
+                            SettingsLambdas.proSettingsItem, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -160,7 +160,7 @@ public final class SettingsContentLambda implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
                     ThemeAccessor.Button(onClick, null, false, null, null, null, null, null, null,
-                            PreviewLambdas.PreviewChipLambda, composer, 805306368, 510);
+                            PreviewLambdas.previewChip, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -225,7 +225,7 @@ public final class SettingsContentLambda implements Function2 {
                     }
                     Function1 onNameChange = (Function1) nameSetter;
                     composer.endReplaceGroup();
-                    TextFieldAccessor.TextField(name, onNameChange, fillWidth, false, false, null, PreviewLambdas.PreviewDialogLambda, null, null,
+                    TextFieldAccessor.TextField(name, onNameChange, fillWidth, false, false, null, PreviewLambdas.previewDialog, null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                             12582912, 0, 8257464);
                     Spacers.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 14), composer, 6);
@@ -297,7 +297,7 @@ public final class SettingsContentLambda implements Function2 {
                     Function0 action = (Function0) this.extra;
                     if (action != null) {
                         ThemeAccessor.Button(action, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 8, 0.0F, 0.0F, 13), false,
-                                null, null, null, null, null, null, PreviewLambdas.PreviewSectionLambda, composer, 805306416, 508);
+                                null, null, null, null, null, null, PreviewLambdas.previewSection, composer, 805306416, 508);
                     }
                     composer.endReplaceGroup();
                     // Closes the column node opened by startReusableNode. All children have to be

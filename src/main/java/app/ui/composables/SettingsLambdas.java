@@ -24,4 +24,7 @@ public abstract class SettingsLambdas {
       LambdaWrapper43 = ComposableLambdaKt.composableLambdaInstance(1032495959, false, IndexedComposable.resetPinLabel);
       LambdaWrapper53 = ComposableLambdaKt.composableLambdaInstance(-1408845786, false, IndexedComposable.licenseKeyPinLabel);
    }
+
+   /** The name the PIN screen's reset button reads: the "Reset PIN" label. */
+   public static final ComposableLambda proSettingsItem = LambdaWrapper23;
 }
