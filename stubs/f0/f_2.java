@@ -17,9 +17,24 @@ public final class f_2 {
         path.close();
     }
 
+    /** curveTo. */
+    public void b(float x1, float y1, float x2, float y2, float x3, float y3) {
+        path.curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
     /** curveToRelative. */
     public void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** horizontalLineTo. */
+    public void d(float x) {
+        path.horizontalLineTo(x);
+    }
+
+    /** horizontalLineToRelative. */
+    public void e(float dx) {
+        path.horizontalLineToRelative(dx);
     }
 
     /** lineTo. */
@@ -40,6 +55,11 @@ public final class f_2 {
     /** reflectiveCurveToRelative. */
     public void i(float dx1, float dy1, float dx2, float dy2) {
         path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    /** verticalLineTo. */
+    public void j(float y) {
+        path.verticalLineTo(y);
     }
 
     /** verticalLineToRelative. */

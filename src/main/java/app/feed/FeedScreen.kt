@@ -7,8 +7,10 @@ package app.feed
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** The Rounded.DeleteOutline icon, built from path data on first use by the settings screen. */
+/** The Rounded.DeleteOutline and Rounded.Refresh icons, built from path data on first use by the settings screen. */
 @JvmField var deleteIcon: ImageVector? = null
+
+@JvmField var cachedIconF: ImageVector? = null
 
 @JvmName("getLockIcon")
 fun lockIcon(): ImageVector = getLockIcon()

@@ -10,9 +10,6 @@ package app.ui.composables;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.c_2;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.rounded.AddKt;
-import androidx.compose.material.icons.rounded.RefreshKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -22,6 +19,7 @@ import app.feed.FeedComposables;
 import app.state.ColorSchemeLocal;
 import app.state.ThemeIcon;
 import app.state.ThemeText;
+import app.util.CommonUtils;
 import I.SchemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -547,7 +545,46 @@ public final class LabelComposable
                         ComposerKt.traceEventStart(1646449981, changed, -1, "com.velmeren.ui.screens.ComposableSingletons$SettingsScreenKt.lambda-3.<anonymous> (SettingsScreen.kt:111)");
                     }
 
-                    ImageVector icon = AddKt.getAdd(Icons.Rounded.INSTANCE);
+                    // Build the "add" vector icon once and cache it.
+                    ImageVector icon = CommonUtils.cachedIconA;
+                    // Null means the icon has not been built yet. Once the field is set, every
+                    // later draw skips this whole block and reuses the stored icon.
+                    if(icon == null) {
+                        f0.d_2 builder = new f0.d_2("Rounded.Add");
+                        // Read here but not passed to the builder calls below, so changing it has
+                        // no effect on this icon.
+                        int fillType = f0.A_2.a;
+                        Z.U_2 fill = new Z.U_2(Z.u_2.b);
+                        f0.f_2 path = new f0.f_2(0);
+                        // The full sequence of path calls, starting at 18f, 13f, defines the
+                        // outline. It is fixed data with no inputs, which is why building it once
+                        // and caching it is enough.
+                        path.h(18f, 13f);
+                        path.e(-5f);
+                        path.k(5f);
+                        path.c(0f, 0.55f, -0.45f, 1f, -1f, 1f);
+                        path.i(-1f, -0.45f, -1f, -1f);
+                        path.k(-5f);
+                        path.d(6f);
+                        path.c(-0.55f, 0f, -1f, -0.45f, -1f, -1f);
+                        path.i(0.45f, -1f, 1f, -1f);
+                        path.e(5f);
+                        path.j(6f);
+                        path.c(0f, -0.55f, 0.45f, -1f, 1f, -1f);
+                        path.i(1f, 0.45f, 1f, 1f);
+                        path.k(5f);
+                        path.e(5f);
+                        path.c(0.55f, 0f, 1f, 0.45f, 1f, 1f);
+                        path.i(-0.45f, 1f, -1f, 1f);
+                        path.a();
+                        // The collected path.c and the fill go to the builder before builder.b()
+                        // produces the icon.
+                        f0.d_2.a(builder, path.c, fill);
+                        icon = builder.b();
+                        // The cache is written only after the icon exists. If any step above
+                        // throws, the field stays null and the build is retried on the next draw.
+                        CommonUtils.cachedIconA = icon;
+                    }
 
                     // Icon first, then u.e_2.a with c_2.j(8), then the label. This call order is
                     // the order in which the three children are emitted into the button content,
@@ -578,7 +615,44 @@ public final class LabelComposable
                     ComposerKt.traceEventStart(-1500189533, changed, -1, "com.velmeren.ui.screens.ComposableSingletons$SettingsScreenKt.lambda-4.<anonymous> (SettingsScreen.kt:151)");
                 }
 
-                ImageVector icon = RefreshKt.getRefresh(Icons.Rounded.INSTANCE);
+                // Build the "refresh" vector icon once and cache it.
+                ImageVector icon = FeedComposables.cachedIconF;
+                // The cache field lives in FeedComposables, not in CommonUtils as for index 17.
+                // The two icons are therefore cached separately, and building one never fills the
+                // other.
+                if(icon == null) {
+                    f0.d_2 builder = new f0.d_2("Rounded.Refresh");
+                    int fillType = f0.A_2.a;
+                    Z.U_2 fill = new Z.U_2(Z.u_2.b);
+                    f0.f_2 path = new f0.f_2(0);
+                    // As with the other icon, the whole path sequence is fixed data with no
+                    // inputs. Editing a single value changes the cached outline for every later
+                    // draw that reads this field.
+                    path.h(17.65f, 6.35f);
+                    path.c(-1.63f, -1.63f, -3.94f, -2.57f, -6.48f, -2.31f);
+                    path.c(-3.67f, 0.37f, -6.69f, 3.35f, -7.1f, 7.02f);
+                    path.b(3.52f, 15.91f, 7.27f, 20f, 12f, 20f);
+                    path.c(3.19f, 0f, 5.93f, -1.87f, 7.21f, -4.56f);
+                    path.c(0.32f, -0.67f, -0.16f, -1.44f, -0.9f, -1.44f);
+                    path.c(-0.37f, 0f, -0.72f, 0.2f, -0.88f, 0.53f);
+                    path.c(-1.13f, 2.43f, -3.84f, 3.97f, -6.8f, 3.31f);
+                    path.c(-2.22f, -0.49f, -4.01f, -2.3f, -4.48f, -4.52f);
+                    path.b(5.31f, 9.44f, 8.26f, 6f, 12f, 6f);
+                    path.c(1.66f, 0f, 3.14f, 0.69f, 4.22f, 1.78f);
+                    path.g(-1.51f, 1.51f);
+                    path.c(-0.63f, 0.63f, -0.19f, 1.71f, 0.7f, 1.71f);
+                    path.d(19f);
+                    path.c(0.55f, 0f, 1f, -0.45f, 1f, -1f);
+                    path.j(6.41f);
+                    path.c(0f, -0.89f, -1.08f, -1.34f, -1.71f, -0.71f);
+                    path.g(-0.64f, 0.65f);
+                    path.a();
+                    f0.d_2.a(builder, path.c, fill);
+                    icon = builder.b();
+                    // Stored only after builder.b() returns, so a failed build leaves the field
+                    // null.
+                    FeedComposables.cachedIconF = icon;
+                }
 
                 ThemeIcon.show(icon, null, c_2.g(modifier, 18), 0L, composer, 0x1B0, 8);
                 // Passes 6 to c_2.j, where indexes 17 and 19 pass 8. The rest of the icon, call
