@@ -19,7 +19,7 @@ import android.view.Window;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
-import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.core.view.WindowInsetsCompat;
@@ -67,7 +67,7 @@ public final class MainActivity extends ComponentActivity {
         barsController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         JobBuilders.launchBlock(scope, null, null, new ActivityLaunchBlock(this, null), 3);
-        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-450965222, true, new ActivityContentBlock(this, 1));
+        Function2 content = ComposableLambdaKt.composableLambdaInstance(-450965222, true, new ActivityContentBlock(this, 1));
         // If the content frame's first child is already a ContentView, only its content is
         // replaced; otherwise a new ContentView is created, the owners are registered and it is
         // set as the content view.
