@@ -1,0 +1,94 @@
+package com.velmeren
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.android.documentsui.FolderPicker
+import com.android.externalstorage.ExternalStorageProvider
+import java.io.File
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.config.ConfigurationRegistry
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Runs the app under Robolectric the way the start command does: the storage and folder-picker
+ * stand-ins serve a folder, MainActivity starts, and the screen is read through its semantics.
+ */
+object AppLauncher {
+	/** Starts MainActivity with `storageRoot` as the device's storage. */
+	fun start(storageRoot: File): ActivityController<MainActivity> {
+		ExternalStorageProvider.root = storageRoot
+		Robolectric.setupContentProvider(ExternalStorageProvider::class.java, ExternalStorageProvider.AUTHORITY)
+		val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+		settle()
+		return controller
+	}
+
+	/** Runs the main looper until `done` holds (or about `millis` have passed), letting background work land. */
+	fun settle(millis: Long = 1500, done: () -> Boolean = { false }) {
+		val end = System.currentTimeMillis() + millis
+		while (System.currentTimeMillis() < end && !done()) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+			Thread.sleep(10)
+		}
+	}
+
+	/** The texts and content descriptions on screen, in tree order. */
+	fun texts(activity: Activity): List<String> {
+		val out = mutableListOf<String>()
+		fun walk(node: SemanticsNode) {
+			node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+			node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { out += it }
+			node.children.forEach(::walk)
+		}
+		walk(root(activity).semanticsOwner.unmergedRootSemanticsNode)
+		return out
+	}
+
+	/** Clicks the innermost clickable element that shows `text`; false when there is none. */
+	fun click(activity: Activity, text: String): Boolean {
+		fun shows(node: SemanticsNode): Boolean =
+			node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+				node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true ||
+				node.children.any(::shows)
+		fun find(node: SemanticsNode): SemanticsNode? =
+			node.children.firstNotNullOfOrNull(::find) ?: node.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null && shows(it) }
+		val action = find(root(activity).semanticsOwner.unmergedRootSemanticsNode)?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: return false
+		action()
+		settle(300)
+		return true
+	}
+
+	/** Answers the app's folder-picker request, if one is pending, with `FolderPicker.picked`. */
+	fun answerFolderPicker(activity: Activity): Boolean {
+		val request = shadowOf(activity).nextStartedActivityForResult ?: return false
+		val data = FolderPicker.answer(request.intent)
+		shadowOf(activity).receiveResult(request.intent, if (data != null) Activity.RESULT_OK else Activity.RESULT_CANCELED, data)
+		return true
+	}
+
+	/** Draws the screen into a PNG; false where Robolectric can't draw (its legacy graphics mode). */
+	fun screenshot(activity: Activity, file: File): Boolean {
+		val view = activity.window.decorView
+		if (ConfigurationRegistry.get(GraphicsMode.Mode::class.java) != GraphicsMode.Mode.NATIVE || view.width <= 0) return false
+		return runCatching {
+			val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+			view.draw(Canvas(bitmap))
+			file.parentFile?.mkdirs()
+			file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+		}.getOrDefault(false)
+	}
+
+	private fun root(activity: Activity): RootForTest =
+		(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as RootForTest
+}
