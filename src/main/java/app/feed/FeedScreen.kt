@@ -60,6 +60,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -211,12 +213,18 @@ fun VideoPlayerPage(videoItem: VideoItem, player: ExoPlayer?, onToggle: () -> Un
 @Composable
 fun PlaybackSurface(videoItem: VideoItem, player: ExoPlayer?, onToggle: () -> Unit) = VideoPlayerPage(videoItem, player, onToggle)
 
-/** The play/pause feedback: shows the last toggle's icon while the flag is set. */
+/** The play/pause feedback: shows the last toggle's icon (and says it) while the flag is set. */
 @Composable
 fun FeedToggle(state: Boolean?, modifier: Modifier) {
 	val shown = remember { mutableStateOf<Any?>(false) }
 	LaunchedEffect(state, block = AssignBooleanState(state, shown, null).slot())
-	AnimatedVisibility(state != null, modifier, fadeIn() + scaleIn(), fadeOut() + scaleOut(), content = PlayPauseFeedbackContent(shown).slot())
+	AnimatedVisibility(
+		state != null,
+		modifier.semantics { contentDescription = if (shown.value == true) "Playing" else "Paused" },
+		fadeIn() + scaleIn(),
+		fadeOut() + scaleOut(),
+		content = PlayPauseFeedbackContent(shown).slot(),
+	)
 }
 
 /** The progress bar of the current video: dragging seeks when released; elapsed and total time below. */

@@ -1,19 +1,26 @@
 package com.velmeren
 
 import android.app.Activity
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.edit
+import app.library.ProSettingsStore
+import app.library.SettingsStore
 import com.android.documentsui.FolderPicker
 import com.android.externalstorage.ExternalStorageProvider
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -34,6 +41,16 @@ object AppLauncher {
 		return controller
 	}
 
+	/**
+	 * Destroys the activity and lets the main looper run on a while: the stores run each edit
+	 * in its caller's context, so an edit the view model started must finish (or cancel) on the
+	 * main thread before the test ends, or the store waits for it in the next test.
+	 */
+	fun finish(controller: ActivityController<MainActivity>) {
+		controller.pause().stop().destroy()
+		settle(1000)
+	}
+
 	/** Runs the main looper until `done` holds (or about `millis` have passed), letting background work land. */
 	fun settle(millis: Long = 1500, done: () -> Boolean = { false }) {
 		val end = System.currentTimeMillis() + millis
@@ -41,6 +58,23 @@ object AppLauncher {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 			Thread.sleep(10)
 		}
+	}
+
+	/** Empties both preference stores (they outlive a test: one store per file and process). */
+	fun clearStores(context: Context) = runBlocking {
+		SettingsStore.getSettingsDataStore(context).edit { it.clear() }
+		ProSettingsStore.getProDataStore(context).edit { it.clear() }
+	}
+
+	/** Taps the middle of the screen. */
+	fun tap(activity: Activity) {
+		val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+		val x = view.width / 2f
+		val y = view.height / 2f
+		val time = SystemClock.uptimeMillis()
+		view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+		view.dispatchTouchEvent(MotionEvent.obtain(time, time + 40, MotionEvent.ACTION_UP, x, y, 0))
+		settle(100)
 	}
 
 	/** The texts and content descriptions on screen, in tree order. */

@@ -184,10 +184,10 @@ class KeyActionHandler(
             // asynchronously.
             if (info == null) {
                 viewModel.uiState.update {
-                    it.copy(pinError = "That key isn't valid. Check the email and try again.")
+                    it.copy(activationMessage = "That key isn't valid. Check the email and try again.")
                 }
             } else {
-                viewModel.viewModelScope.launch(block = ApplyLicenseJob(viewModel, info, null))
+                viewModel.viewModelScope.launch(block = ActivateLicenseJob(viewModel, info, null))
             }
             Unit
         }
@@ -370,7 +370,7 @@ class KeyActionHandler(
             if (info == null) {
                 false
             } else {
-                viewModel.viewModelScope.launch(block = ActivateLicenseJob(viewModel, info, null))
+                viewModel.viewModelScope.launch(block = ApplyLicenseJob(viewModel, info, null))
                 true
             }
         }

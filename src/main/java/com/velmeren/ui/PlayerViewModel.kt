@@ -701,11 +701,14 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 		viewModelScope.launch(block = SaveFoldersJob(this, remaining, nextActiveId))
 	}
 
-	/** Checks a licence key offline; only a verified key is activated. */
-	fun activateLicense(key: String): Boolean {
-		val info = LicenseVerifier.verify(key) ?: return false
-		viewModelScope.launch(block = ActivateLicenseJob(this, info))
-		return true
+	/** Checks a licence key offline: a key that doesn't verify only gets its message; a verified one is activated. */
+	fun activateLicense(key: String) {
+		val info = LicenseVerifier.verify(key)
+		if (info == null) {
+			_state.update { it.copy(activationMessage = "That key isn't valid. Check the email and try again.") }
+		} else {
+			viewModelScope.launch(block = ActivateLicenseJob(this, info))
+		}
 	}
 
 	/**
