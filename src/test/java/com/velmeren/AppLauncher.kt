@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -24,6 +25,7 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.config.ConfigurationRegistry
 import org.robolectric.android.controller.ActivityController
 
@@ -47,6 +49,7 @@ object AppLauncher {
 	 * main thread before the test ends, or the store waits for it in the next test.
 	 */
 	fun finish(controller: ActivityController<MainActivity>) {
+		if (controller.get().isDestroyed) return
 		controller.pause().stop().destroy()
 		settle(1000)
 	}
@@ -85,7 +88,7 @@ object AppLauncher {
 			node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { out += it }
 			node.children.forEach(::walk)
 		}
-		walk(root(activity).semanticsOwner.unmergedRootSemanticsNode)
+		roots(activity).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
 		return out
 	}
 
@@ -97,7 +100,9 @@ object AppLauncher {
 				node.children.any(::shows)
 		fun find(node: SemanticsNode): SemanticsNode? =
 			node.children.firstNotNullOfOrNull(::find) ?: node.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null && shows(it) }
-		val action = find(root(activity).semanticsOwner.unmergedRootSemanticsNode)?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: return false
+		// Dialogs draw in their own windows, over the activity: look there first.
+		val action = roots(activity).reversed().firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+			?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: return false
 		action()
 		settle(300)
 		return true
@@ -123,6 +128,10 @@ object AppLauncher {
 		}.getOrDefault(false)
 	}
 
-	private fun root(activity: Activity): RootForTest =
-		(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as RootForTest
+	/** The Compose roots of the activity and of the dialogs it shows. */
+	private fun roots(activity: Activity): List<RootForTest> {
+		fun find(view: View): List<RootForTest> =
+			if (view is RootForTest) listOf(view) else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { find(group.getChildAt(it)) } }.orEmpty()
+		return find(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { find(it.window!!.decorView) }
+	}
 }

@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,11 @@ import org.robolectric.android.controller.ActivityController
 @RunWith(RobolectricTestRunner::class)
 class FeedTest {
 	@get:Rule val drain = DrainMainLooper()
+
+	private val started = mutableListOf<ActivityController<MainActivity>>()
+
+	@After
+	fun finishActivities() = started.forEach(AppLauncher::finish)
 
 	private val storage = Files.createTempDirectory("storage").toFile()
 
@@ -37,7 +43,7 @@ class FeedTest {
 		val app = ApplicationProvider.getApplicationContext<Application>()
 		AppLauncher.clearStores(app)
 		runBlocking { PlaylistRepository(app).setLoop(loop) }
-		val controller = AppLauncher.start(storage)
+		val controller = AppLauncher.start(storage).also { started += it }
 		FolderPicker.picked = "Kids"
 		assertTrue(AppLauncher.click(controller.get(), "Choose Folder"))
 		assertTrue(AppLauncher.answerFolderPicker(controller.get()))
@@ -56,7 +62,6 @@ class FeedTest {
 		AppLauncher.settle(5000) { vm.state.value.currentIndex == 1 }
 		assertEquals(1, vm.state.value.currentIndex)
 		assertEquals(feed[1].uri, vm.playerAt(1)!!.currentMediaItem!!.localConfiguration!!.uri.toString())
-		AppLauncher.finish(controller)
 	}
 
 	@Test
@@ -72,7 +77,6 @@ class FeedTest {
 		AppLauncher.tap(activity)
 		assertTrue(player.playWhenReady)
 		assertTrue("Playing" in AppLauncher.texts(activity))
-		AppLauncher.finish(controller)
 	}
 
 	@Test
@@ -80,7 +84,6 @@ class FeedTest {
 		val controller = startWithFolder("notes.txt")
 		AppLauncher.settle(3000) { !controller.get().viewModel.state.value.isLoading }
 		val texts = AppLauncher.texts(controller.get())
-		AppLauncher.finish(controller)
 		assertTrue(texts.toString(), "No videos found" in texts)
 	}
 
@@ -93,7 +96,6 @@ class FeedTest {
 		assertFalse(player.isPlaying)
 		controller.restart().resume()
 		assertTrue(player.playWhenReady)
-		AppLauncher.finish(controller)
 	}
 
 	companion object {

@@ -16,8 +16,11 @@ class StartTest {
 	fun startsOnTheWelcomeScreen() {
 		AppLauncher.clearStores(ApplicationProvider.getApplicationContext())
 		val controller = AppLauncher.start(Files.createTempDirectory("storage").toFile())
-		val texts = AppLauncher.texts(controller.get())
-		AppLauncher.finish(controller)
+		val texts = try {
+			AppLauncher.texts(controller.get())
+		} finally {
+			AppLauncher.finish(controller)
+		}
 		assertTrue(texts.toString(), "Reel Player" in texts && "Choose Folder" in texts)
 	}
 }
