@@ -1,5 +1,6 @@
 package app.library;
 
+import app.util.CommonUtils;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +11,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 
 import app.velmeren.ui.PlaylistRepository;
 
-import kotlin.collections.MapsKt;
 import app.util.ListUtilsKt;
 
 import java.util.LinkedHashMap;
@@ -80,7 +80,7 @@ public final class DailyUsageSaver extends SuspendLambda implements Function2<Ob
             DailyUsage v2 = DailyUsage.copy$default(v, 0, 0, 0, bonus > 180 ? 180 : bonus, 7);
             Pair pair = new Pair(str, v2);
 
-            usage = MapsKt.plus(usage, pair);
+            usage = CommonUtils.plusPair(usage, pair);
         }
 
         // Keeps only today's entries

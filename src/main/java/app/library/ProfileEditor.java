@@ -1,10 +1,10 @@
 package app.library;
 
+import app.util.CommonUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.util.CollectionUtilsKt;
-import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -37,7 +37,7 @@ public final class ProfileEditor implements Function1 {
                         String str = this.itemId;
                         Set folderUris = profile.folderUris;
                         Intrinsics.checkNotNullParameter(folderUris, "<this>");
-                        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(folderUris.size() + 1));
+                        LinkedHashSet linkedHashSet = new LinkedHashSet(CommonUtils.growCapacity(folderUris.size() + 1));
                         linkedHashSet.addAll(folderUris);
                         linkedHashSet.add(str);
                         profile = ChildProfile.copy$default(profile, null, linkedHashSet, 0, 0, 27);
@@ -54,7 +54,7 @@ public final class ProfileEditor implements Function1 {
                         Set folderUris = profile.folderUris;
                         String uri = this.itemId;
                         Intrinsics.checkNotNullParameter(folderUris, "<this>");
-                        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(folderUris.size()));
+                        LinkedHashSet linkedHashSet = new LinkedHashSet(CommonUtils.growCapacity(folderUris.size()));
                         boolean skipped = false;
                         for (Object next : folderUris) {
                             if (!skipped && Intrinsics.areEqual(next, uri)) {

@@ -1,5 +1,6 @@
 package app.library;
 
+import app.util.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -10,7 +11,6 @@ import text.Strings;
 import text.TextEncodings;
 
 import app.util.CollectionUtilsKt;
-import kotlin.ranges.RangesKt;
 import app.util.ListUtilsKt;
 
 import java.io.ByteArrayOutputStream;
@@ -103,7 +103,7 @@ public abstract class SettingsStore2 {
                     int coerceBy1;
                     if (int1 != null) {
                         int num = int1.intValue();
-                        coerceBy1 = RangesKt.coerceIn(num, 0, 180);
+                        coerceBy1 = CommonUtils.coerceInInt(num, 0, 180);
                     } else {
                         coerceBy1 = 0;
                     }
@@ -112,7 +112,7 @@ public abstract class SettingsStore2 {
                     int coerceBy2;
                     if (int2 != null) {
                         int num2 = int2.intValue();
-                        coerceBy2 = RangesKt.coerceIn(num2, 0, 720);
+                        coerceBy2 = CommonUtils.coerceInInt(num2, 0, 720);
                     } else {
                         coerceBy2 = 0;
                     }

@@ -1,5 +1,6 @@
 package app.library;
 
+import app.util.CommonUtils;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,8 +11,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 
 import app.velmeren.ui.PlaylistRepository;
 
-import kotlin.collections.MapsKt;
-import kotlin.ranges.RangesKt;
 import app.util.ListUtilsKt;
 
 import java.util.LinkedHashMap;
@@ -72,11 +71,11 @@ public final class TimerUsageSaver extends SuspendLambda implements Function2<Ob
 
         // An entry from another day starts over
         DailyUsage v2 = DailyUsage.copy$default(dailyUsage.day != day ? DailyUsage.copy$default(dailyUsage, day, 0, 0, 0, 4) : dailyUsage, 0, 0, 0, 0, 11);
-        long coerceAtLeastZero = RangesKt.coerceAtLeast(this.elapsedMs, 0L);
+        long coerceAtLeastZero = CommonUtils.coerceAtLeastZero(this.elapsedMs);
         DailyUsage v3 = DailyUsage.copy$default(v2,0, coerceAtLeastZero + v2.watchedMs, 0, 0, 13);
 
         Pair pair = new Pair(str, v3);
-        usage = MapsKt.plus(usage, pair);
+        usage = CommonUtils.plusPair(usage, pair);
 
         // Keeps only today's entries
         LinkedHashMap v5 = new LinkedHashMap();

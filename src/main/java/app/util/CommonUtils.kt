@@ -1007,6 +1007,81 @@ suspend fun AwaitPointerEventScope.awaitQualifyingEvent(): PointerEvent {
 }
 
 /**
+ * 处理鼠标按下后的文本选择：统计连击次数决定选择粒度，然后跟随拖动更新选择。
+ */
+suspend fun AwaitPointerEventScope.trackMouseSelection(
+    observer: A.h0_2,
+    clicksCounter: E.k_2,
+    down: PointerEvent
+) {
+    // A press counts as a repeat click only if it follows the previous one within
+    // configuration.b() milliseconds and lands closer than the slop. Example: previous press at
+    // 1000 ms, this one at 1200 ms, b() = 300, distance 4 and slop 8 increments a, e.g. from 1 to
+    // 2. Any miss resets a to 1.
+    val downChange = down.changes[0]
+    val previous = clicksCounter.c as PointerInputChange?
+    if (previous != null) {
+        val configuration = clicksCounter.b as r0.V0_2
+        if (downChange.uptimeMillis - previous.uptimeMillis < configuration.b()) {
+            val slop = r.F.g(configuration, previous.type)
+            if ((previous.position - downChange.position).getDistance() < slop) {
+                clicksCounter.a++
+            } else {
+                clicksCounter.a = 1
+            }
+        } else {
+            clicksCounter.a = 1
+        }
+    } else {
+        clicksCounter.a = 1
+    }
+    // The current down is always stored as the reference for the next press, whether or not it
+    // counted as a repeat.
+    clicksCounter.c = downChange
+
+    val firstChange = down.changes[0]
+    val clicks = clicksCounter.a
+    // One and two clicks choose E.r_2.d and E.r_2.e. Every count from 3 upward maps to E.r_2.f,
+    // even though a keeps growing.
+    val adjustment = when (clicks) {
+        1 -> E.r_2.d
+        2 -> E.r_2.e
+        else -> E.r_2.f
+    }
+    val position = firstChange.position
+    val manager = observer.d as T_2
+    var started = false
+    // Selection starts only when manager.j() holds, the text in manager.l().a.a is non-empty, and
+    // manager.d and its d() are non-null. Before notifying observer.I, it records the press
+    // position in manager.l, sets q to -1 and calls h(true). Otherwise the function returns
+    // without tracking a drag.
+    if (manager.j() && manager.l().a.a.length != 0) {
+        val fieldState = manager.d
+        if (fieldState != null && fieldState.d() != null) {
+            manager.i?.a(X.h.g)
+            manager.l = position
+            manager.q = -1
+            manager.h(true)
+            observer.I(manager.l(), manager.l, true, adjustment)
+            started = true
+        }
+    }
+    if (!started) {
+        return
+    }
+    // When r.F.d returns true, the current changes that pass k0.q_2.b are consumed so that later
+    // pointer handlers skip them.
+    val dragged = r.F.d(this, firstChange.id, A.U_2(4, observer, adjustment))
+    if (dragged) {
+        for (change in currentEvent.changes) {
+            if (k0.q_2.b(change)) {
+                change.consume()
+            }
+        }
+    }
+}
+
+/**
  * 处理触摸触发的文本选择；被取消时通知观察者。
  */
 suspend fun AwaitPointerEventScope.trackTouchSelection(observer: TextDragObserver, down: PointerEvent) {

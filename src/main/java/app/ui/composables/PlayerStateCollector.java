@@ -8,12 +8,12 @@
  */
 package app.ui.composables;
 
+import app.util.CommonUtils;
 import androidx.lifecycle.P_2;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.library.AppSettings;
 import app.library.ProSettings;
 import app.library.VideoQueue;
-import kotlin.ranges.RangesKt;
 import app.util.ListUtils;
 import com.velmeren.ui.LoadFoldersJob;
 import com.velmeren.ui.PlayerViewModel;
@@ -57,7 +57,7 @@ public final class PlayerStateCollector implements FlowCollector {
                 } else {
                     // The index is bounded by 0 and the feed's last index, so for a three-item
                     // feed the bounds are 0 and 2.
-                    int index = RangesKt.coerceIn(intValue, 0, ListUtils.lastIndex(value.feed));
+                    int index = CommonUtils.coerceInInt(intValue, 0, ListUtils.lastIndex(value.feed));
                     // The pending-seek flag is cleared before playIndex runs, and playerEpoch is
                     // raised by one afterwards, so the stored epoch changes even when the index
                     // stays the same.

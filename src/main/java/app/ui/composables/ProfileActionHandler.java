@@ -6,6 +6,7 @@
  */
 package app.ui.composables;
 
+import app.util.CommonUtils;
 import com.velmeren.ui.AddFolderJob;
 import com.velmeren.ui.PlayerViewModel;
 import app.channels.CoroutineStarter;
@@ -20,7 +21,6 @@ import app.velmeren.ui.Helpers;
 import app.strings.TextUtils;
 import app.sync.Outcome;
 import app.sync.Resumable;
-import kotlin.ranges.RangesKt;
 import app.util.Defaults;
 
 import androidx.compose.runtime.MutableState;
@@ -73,8 +73,8 @@ public final class ProfileActionHandler implements Function3 {
                             : trimmed;
                     // Out-of-range inputs are clamped. A sleep value of 200 becomes 180, and a
                     // daily value of -5 becomes 0.
-                    int sleepMinutes = RangesKt.coerceIn(minutes, 0, 180);
-                    int dailyMinutes = RangesKt.coerceIn(daily, 0, 720);
+                    int sleepMinutes = CommonUtils.coerceInInt(minutes, 0, 180);
+                    int dailyMinutes = CommonUtils.coerceInInt(daily, 0, 720);
                     ChildProfile profile = new ChildProfile(idStr, value, Defaults.EmptyFolders, sleepMinutes, dailyMinutes);
                     // The add runs asynchronously in the view model's scope, so the state below is
                     // set before the add finishes.
