@@ -81,6 +81,7 @@ import app.ui.composables.FlowCollectorJob
 import app.ui.composables.PlayPauseFeedbackContent
 import app.ui.composables.PlaybackPositionPoller
 import app.ui.composables.PointerGestureCollector
+import app.ui.composables.PreviewLambdas
 import app.ui.composables.ProUpsellLambda
 import app.ui.composables.ProfilePickerDialogContent
 import app.ui.composables.ResetTimersSuspendLambda
@@ -305,5 +306,21 @@ fun FeedSection(profiles: List<ChildProfile>, selectedId: String?, onSelect: (St
 		dismissButton = { TextButton(remember(onSelect) { ProUpsellLambda(1, onSelect) }.slot(), content = ChipRowLambdas.ChipRowEmptyLambda.slot()) },
 		title = ChipRowLambdas.ChipRowSelectedLambda.slot(),
 		text = ProfilePickerDialogContent(profiles, selectedId, onSelect).slot(),
+	)
+}
+
+/**
+ * The licence activation dialog: the trial or licence status, the key field, the last activation
+ * result (activationMessage), Activate and Close. Activate leaves the dialog open.
+ */
+@Composable
+fun ActivateProDialog(state: ReelUiState, onActivate: (String) -> Unit, onDismiss: () -> Unit) {
+	val key = remember { mutableStateOf<Any?>("") }
+	AlertDialog(
+		onDismissRequest = onDismiss,
+		confirmButton = DialogContentLambda(3, onActivate, key).slot(),
+		dismissButton = DialogWrapperLambda(onDismiss, 1).slot(),
+		title = PreviewLambdas.PreviewButtonLambda.slot(),
+		text = DialogContentLambda(4, state, key).slot(),
 	)
 }

@@ -1435,7 +1435,7 @@ fun ProSettingsSection(state: PlayerUiState, viewModel: PlayerViewModel) {
     }
     // Activation leaves the dialog open; only dismissing it clears showActivateDialog.
     if (showActivateDialog) {
-        ActivateProDialog(
+        app.feed.ActivateProDialog(
             state = state,
             onActivate = viewModel::activateLicense,
             onDismiss = { showActivateDialog = false }

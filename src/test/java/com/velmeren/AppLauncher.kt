@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import app.library.ProSettingsStore
 import app.library.SettingsStore
@@ -106,6 +107,14 @@ object AppLauncher {
 		action()
 		settle(300)
 		return true
+	}
+
+	/** Types `text` into the first text field on screen (dialogs first). */
+	fun type(activity: Activity, text: String) {
+		fun find(node: SemanticsNode): SemanticsNode? =
+			node.takeIf { it.config.getOrNull(SemanticsActions.SetText) != null } ?: node.children.firstNotNullOfOrNull(::find)
+		roots(activity).reversed().firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+		settle(300)
 	}
 
 	/** Answers the app's folder-picker request, if one is pending, with `FolderPicker.picked`. */

@@ -1,9 +1,12 @@
 package com.velmeren
 
 import android.app.Application
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
+import app.feed.ActivateProDialog
 import app.library.ChildProfile
 import app.library.DailyUsage
 import app.library.SettingsStore2
@@ -12,8 +15,10 @@ import app.velmeren.ui.PlaylistRepository
 import app.velmeren.ui.edit
 import com.android.documentsui.FolderPicker
 import com.velmeren.ui.DelayedSaveJob
+import com.velmeren.ui.PendingAction
 import com.velmeren.ui.PinMode
 import com.velmeren.ui.PlayerViewModel
+import com.velmeren.ui.pinHash
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.flow.first
@@ -107,11 +112,44 @@ class ProTest {
 	}
 
 	@Test
-	fun anInvalidLicenceKeyIsRefusedWithItsMessageAndStoresNothing() {
-		vm.activateLicense("bm90LWEta2V5.c2lnbmF0dXJl")
-		AppLauncher.settle(500)
-		assertEquals("That key isn't valid. Check the email and try again.", vm.state.value.activationMessage)
-		assertNull(runBlocking { repository.proStore.data.first()[SettingsStore2.licenseBlobKey] })
-		assertNull(vm.state.value.licenseCustomer)
+	fun thePinScreenStoresAConfirmedPinAndRefusesAMismatchOrAWrongPin() {
+		val controller = AppLauncher.start(Files.createTempDirectory("storage").toFile())
+		try {
+			val activity = controller.get()
+			val model = activity.viewModel
+			fun type(pin: String) = pin.forEach { AppLauncher.click(activity, it.toString()) }
+			model.setPendingAction(PendingAction.Settings, PinMode.Create)
+			AppLauncher.settle(300)
+			type("1234")
+			type("9999")
+			assertTrue("Those PINs didn't match. Try again." in AppLauncher.texts(activity))
+			type("1234")
+			type("1234")
+			AppLauncher.settle(3000) { model.settings.pinHash != null }
+			assertTrue(runBlocking { repository.proStore.data.first()[SettingsStore2.pinRecordKey] } != null)
+			model.setPendingAction(PendingAction.Settings, PinMode.Unlock)
+			AppLauncher.settle(300)
+			type("0000")
+			assertTrue("Wrong PIN. Try again." in AppLauncher.texts(activity))
+		} finally {
+			AppLauncher.finish(controller)
+		}
+	}
+
+	@Test
+	fun theActivationDialogShowsWhyAKeyIsRefusedAndStoresNothing() {
+		val controller = AppLauncher.start(Files.createTempDirectory("storage").toFile())
+		try {
+			val activity = controller.get()
+			activity.setContent { ActivateProDialog(activity.viewModel.state.collectAsState().value, activity.viewModel::activateLicense) {} }
+			AppLauncher.settle(300)
+			AppLauncher.type(activity, "bm90LWEta2V5.c2lnbmF0dXJl")
+			assertTrue(AppLauncher.click(activity, "Activate"))
+			assertTrue("That key isn't valid. Check the email and try again." in AppLauncher.texts(activity))
+			assertNull(runBlocking { repository.proStore.data.first()[SettingsStore2.licenseBlobKey] })
+			assertNull(activity.viewModel.state.value.licenseCustomer)
+		} finally {
+			AppLauncher.finish(controller)
+		}
 	}
 }

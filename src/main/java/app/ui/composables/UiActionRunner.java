@@ -84,7 +84,7 @@ public final class UiActionRunner extends X1.i_2 implements kotlin.jvm.functions
                 playerViewModel2.applyVolume();
                 return K1.n_2.a;
             case 2:
-                ((PlayerViewModel) this.d).pausePlayback();
+                ((PlayerViewModel) this.d).openSettings();
                 return K1.n_2.a;
             case 3:
                 ((PlayerViewModel) this.d).pauseAll();
@@ -519,7 +519,7 @@ public final class UiActionRunner extends X1.i_2 implements kotlin.jvm.functions
                 playerViewModel4.tickerJob = h2.z_2.q(androidx.lifecycle.P_2.g(playerViewModel4), null, null, new LoadFoldersJob(playerViewModel4, activeTags2, null), 3);
                 return K1.n_2.a;
             case 11:
-                ((PlayerViewModel) this.d).pausePlayback();
+                ((PlayerViewModel) this.d).openSettings();
                 return K1.n_2.a;
             case 12:
                 PlayerViewModel playerViewModel5 = (PlayerViewModel) this.d;
@@ -532,7 +532,7 @@ public final class UiActionRunner extends X1.i_2 implements kotlin.jvm.functions
                 }
                 return K1.n_2.a;
             case 13:
-                ((PlayerViewModel) this.d).pausePlayback();
+                ((PlayerViewModel) this.d).openSettings();
                 return K1.n_2.a;
             case 14:
                 PlayerViewModel playerViewModel6 = (PlayerViewModel) this.d;

@@ -19,6 +19,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -81,7 +82,7 @@ fun DialogHost(
 					when (digit) {
 						' ' -> Spacer(Modifier.size(72.dp))
 						'<' -> TextButton({ entry.value = (entry.value as String).dropLast(1) }, Modifier.size(72.dp)) { Text("\u232B", color = Color.White) }
-						else -> TextButton(remember(digit) { UiActionRunner2(2, digit.toString(), entry) }.slot(), Modifier.size(72.dp)) {
+						else -> TextButton(remember(digit, entry) { UiActionRunner2(2, digit.toString(), entry) }.slot(), Modifier.size(72.dp)) {
 							Text(digit.toString(), color = Color.White, style = MaterialTheme.typography.headlineMedium)
 						}
 					}
@@ -90,7 +91,7 @@ fun DialogHost(
 		}
 		TextButton(onCancel, content = SettingsLambdas.LambdaWrapper13.slot())
 		if (mode == PinMode.Unlock) {
-			TextButton(remember { UiActionRunner2(3, showReset, keyError) }.slot(), content = SettingsLambdas.LambdaWrapper43.slot())
+			TextButton(remember { UiActionRunner2(3, showReset, keyError) }.slot()) { SettingsLambdas.LambdaWrapper43.invoke(currentComposer, 0) }
 		}
 	}
 	if (showReset.value == true) {
