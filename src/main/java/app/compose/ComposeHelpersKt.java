@@ -463,16 +463,12 @@ public abstract class ComposeHelpersKt {
         return (packed & 0x7fffffff7fffffffL) == 9205357640488583168L;
     }
 
-    /**
-     * The value slot starts as the LazyMode.INSTANCE marker, meaning nothing has been computed
-     * yet.
-     */
     public static Lazy synchronizedLazy(Function0 initializer) {
         return LazyKt.lazy(initializer);
     }
 
     /**
-     * Only checks that the initializer is non-null before wrapping it, with no marker setup like
+     * Only checks that the initializer is non-null before wrapping it, with no lock like
      * synchronizedLazy.
      */
     public static UnsafeLazyImpl unsafeLazy(Function0 initializer) {

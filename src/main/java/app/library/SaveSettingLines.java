@@ -1,7 +1,7 @@
 /*
  * Writes a list of ChildProfile entries and the active profile id in one pass. Each profile
  * becomes one line through SettingsMapper kind 0, and the lines, with "\n" given to v0 between
- * them, go to prefs.e under SettingsStore2.profilesKey. create stores the receiver in scope, which
+ * them, are set under SettingsStore2.profilesKey. create stores the receiver in scope, which
  * invokeSuspend then reads.
  */
 package app.library;
@@ -50,7 +50,7 @@ public final class SaveSettingLines extends SuspendLambda implements Function2<O
         String serialized = L1.s_2.v0(L1.s_2.E0(this.lines), "\n", null, null, new SettingsMapper(0), 30);
         prefs.set(SettingsStore2.profilesKey, serialized);
         String customer = this.customer;
-        // A null customer sends activeProfileKey to prefs.d instead of e.
+        // A null customer removes activeProfileKey instead of setting it.
         if (customer == null) {
             prefs.remove(SettingsStore2.activeProfileKey);
         } else {

@@ -1,7 +1,7 @@
 /*
- * Sets or clears the active profile id in the i1.b_2 object that create places in scope. A
- * non-null customer goes to prefs.e under SettingsStore2.activeProfileKey, and null sends the same
- * key to prefs.d. Only activeProfileKey is involved.
+ * Sets or clears the active profile id in the preferences that create places in scope. A
+ * non-null customer is set under SettingsStore2.activeProfileKey, and null removes the same key.
+ * Only activeProfileKey is involved.
  */
 package app.library;
 

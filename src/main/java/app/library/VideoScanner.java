@@ -2,7 +2,7 @@
  * A coroutine body that scans every folder URI in the set and collects VideoItems through
  * VideoFinder.scanFolder. It keeps the first item for each URI and returns the result ordered by
  * ItemComparator mode 1. Each risky step catches its Throwable, wraps it with b_2.u, and then
- * tests for K1.j_2. A folder whose URI or root fails is therefore skipped, and the other folders
+ * tests for Result.Failure. A folder whose URI or root fails is therefore skipped, and the other folders
  * are still scanned. All folders add to one shared videos list.
  */
 package app.library;

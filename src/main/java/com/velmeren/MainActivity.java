@@ -68,7 +68,7 @@ public final class MainActivity extends ComponentActivity {
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         JobBuilders.launchBlock(scope, null, null, new ActivityLaunchBlock(this, null), 3);
         Function2 content = ComposableLambdaKt.composableLambdaInstance(-450965222, true, new ActivityContentBlock(this, 1));
-        // If the content frame's first child is already a ContentView, only its content is
+        // If the content frame's first child is already a ComposeView, only its content is
         // replaced; otherwise a new ContentView is created, the owners are registered and it is
         // set as the content view.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -2,8 +2,6 @@ package com.velmeren
 
 import android.app.Activity
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -25,9 +23,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.config.ConfigurationRegistry
 import org.robolectric.android.controller.ActivityController
 
 /**
@@ -123,18 +119,6 @@ object AppLauncher {
 		val data = FolderPicker.answer(request.intent)
 		shadowOf(activity).receiveResult(request.intent, if (data != null) Activity.RESULT_OK else Activity.RESULT_CANCELED, data)
 		return true
-	}
-
-	/** Draws the screen into a PNG; false where Robolectric can't draw (its legacy graphics mode). */
-	fun screenshot(activity: Activity, file: File): Boolean {
-		val view = activity.window.decorView
-		if (ConfigurationRegistry.get(GraphicsMode.Mode::class.java) != GraphicsMode.Mode.NATIVE || view.width <= 0) return false
-		return runCatching {
-			val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-			view.draw(Canvas(bitmap))
-			file.parentFile?.mkdirs()
-			file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-		}.getOrDefault(false)
 	}
 
 	/** The Compose roots of the activity and of the dialogs it shows. */

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The start command's run (Start runs it; the test phase doesn't, by its name): starts the app,
- * prints what the screen shows and saves a screenshot. With a folder (-Dreel.folder), the folder
+ * prints what the screen shows. With a folder (-Dreel.folder), the folder
  * picker stand-in hands that folder to the app when "Choose Folder" asks for one.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -29,12 +29,6 @@ class Launcher {
 			AppLauncher.answerFolderPicker(activity)
 			AppLauncher.settle(10_000) { activity.viewModel.state.value.let { !it.isLoading && it.folders.isNotEmpty() } }
 			report("After choosing ${folder.path}", activity)
-		}
-		val png = File("target/screenshots/start.png")
-		if (AppLauncher.screenshot(activity, png)) {
-			println("Screenshot: ${png.path}")
-		} else {
-			println("Screenshot: not drawn; Robolectric draws only in its native graphics mode, which this build (Robolectric 4.18.1, native runtime 1.0.19) can't run.")
 		}
 	}
 

@@ -59,14 +59,14 @@ public final class ProfileActionHandler implements Function3 {
                 int daily = (Integer) p2;
                 Checks.checkNotNullParameter(name, "name");
                 PlayerViewModel viewModel = (PlayerViewModel) this.target;
-                // The limit counts session.folders. When five already exist no profile is created,
-                // but the state below is still set to false.
+                // The limit counts session.profiles. When five already exist no profile is
+                // created, but the state below is still set to false.
                 if (viewModel.session.profiles.size() < 5) {
                     // The id combines a fixed prefix with the current time in milliseconds.
                     String idStr = "profile-" + System.currentTimeMillis();
                     String trimmed = TextUtils.trimText(name).toString();
                     // A name that is blank after trimming is replaced by a numbered default built
-                    // from the count plus one. For example, with three folders the default uses 4
+                    // from the count plus one. For example, with three profiles the default uses 4
                     // and the "Profile " prefix.
                     String value = TextUtils.isBlankText(trimmed)
                             ? Helpers.numberedName(viewModel.session.profiles.size() + 1, "Profile ")

@@ -213,7 +213,7 @@ class KeyActionHandler(
         5 -> {
             val enabled = p1 as Boolean
             val viewModel = boundReceiver as PlayerViewModel
-            // muted and muteIndicator are set to the same value, and applyMute runs before the
+            // muteByDefault and isMuted are set to the same value, and applyMute runs before the
             // save is launched.
             viewModel.uiState.update { it.copy(muteByDefault = enabled, isMuted = enabled) }
             viewModel.applyMute()

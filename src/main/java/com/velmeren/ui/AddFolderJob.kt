@@ -1,6 +1,6 @@
 /*
- * Saves the session folders plus one entry, under the session name or, if that is null, the
- * entry's id.
+ * Saves the session's profiles plus one entry; the active profile stays, or the entry becomes
+ * active when there is none.
  */
 package com.velmeren.ui
 

@@ -18,7 +18,7 @@ class ImportFileJob(
     suspend operator fun invoke() = run()
 
     suspend fun run() {
-        // The profile route needs all three: profiles enabled, a non-empty session folder list and
+        // The profile route needs all three: profiles enabled, a non-empty profile list and
         // a non-null key; otherwise the store gets the URI.
         if (DefaultSettings.profilesEnabled && viewModel.session.profiles.isNotEmpty() && key != null) {
             viewModel.repository.addFolderToProfile(key, uri.toString())

@@ -130,7 +130,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 							}
 
 							Player.STATE_BUFFERING -> {
-								// While isSeeking is true, buffering does not show the loading
+								// While seeking is true, buffering does not show the loading
 								// indicator; READY clears the flag again.
 								if (!seeking) _state.update { it.copy(isLoading = true) }
 							}
@@ -250,7 +250,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 		}
 		if (items.isNotEmpty()) {
 			onPageChanged(0)
-			// When the list is non-empty, foldersRevision rises by 2 in total, once before and
+			// When the list is non-empty, playerEpoch rises by 2 in total, once before and
 			// once after the first page is loaded.
 			_state.update { it.copy(playerEpoch = it.playerEpoch + 1) }
 		}

@@ -1,5 +1,5 @@
 /*
- * Writes the active flag by running StoreActiveFlag in the data store's context; the caller
+ * Writes the active flag by running FirstFlagWriter as a data store edit; the caller
  * resumes only after that block returns.
  */
 package com.velmeren.ui

@@ -1,5 +1,5 @@
 /*
- * Writes the muted flag by running StoreMutedFlag with the data store's context, returning once
+ * Writes the muted flag by running SecondFlagWriter as a data store edit, returning once
  * that block has completed.
  */
 package com.velmeren.ui
