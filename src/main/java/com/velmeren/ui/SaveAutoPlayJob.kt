@@ -7,7 +7,6 @@ package com.velmeren.ui
 import app.library.FirstFlagWriter
 import app.velmeren.ui.edit
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 class SaveAutoPlayJob(private val viewModel: PlayerViewModel, private val active: Boolean) : suspend (CoroutineScope) -> Unit {

@@ -7,7 +7,6 @@ package com.velmeren.ui
 import app.library.StoreBooleanSetting
 import app.velmeren.ui.edit
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 class SaveLoopJob(private val viewModel: PlayerViewModel, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {

@@ -7,7 +7,6 @@ package com.velmeren.ui
 import app.library.SecondFlagWriter
 import app.velmeren.ui.edit
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 class SaveMuteJob(private val viewModel: PlayerViewModel, private val muted: Boolean) : suspend (CoroutineScope) -> Unit {

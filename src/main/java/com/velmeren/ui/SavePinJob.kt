@@ -7,7 +7,6 @@ package com.velmeren.ui
 import app.library.StorePinRecord
 import app.velmeren.ui.edit
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 class SavePinJob(private val viewModel: PlayerViewModel, private val title: String) : suspend (CoroutineScope) -> Unit {

@@ -7,7 +7,6 @@ package com.velmeren.ui
 import app.library.StoreLastTimer
 import app.velmeren.ui.edit
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 class SaveSelectionJob(private val viewModel: PlayerViewModel, private val volume: Int?) : suspend (CoroutineScope) -> Unit {
