@@ -3,7 +3,9 @@ package com.velmeren
 import android.app.Application
 import androidx.media3.common.Player
 import androidx.test.core.app.ApplicationProvider
+import app.library.StoreBooleanSetting
 import app.velmeren.ui.PlaylistRepository
+import app.velmeren.ui.edit
 import com.android.documentsui.FolderPicker
 import java.io.File
 import java.nio.ByteBuffer
@@ -42,7 +44,7 @@ class FeedTest {
 		files.forEach { if (it.endsWith(".txt")) File(storage, "Kids/$it").writeText("notes") else writeWav(File(storage, "Kids/$it")) }
 		val app = ApplicationProvider.getApplicationContext<Application>()
 		AppLauncher.clearStores(app)
-		runBlocking { PlaylistRepository(app).setLoop(loop) }
+		runBlocking { PlaylistRepository(app).settingsStore.edit(StoreBooleanSetting(loop, null)) }
 		val controller = AppLauncher.start(storage).also { started += it }
 		FolderPicker.picked = "Kids"
 		assertTrue(AppLauncher.click(controller.get(), "Choose Folder"))

@@ -95,7 +95,7 @@ class ProTest {
 	fun extraTimeAddsTenMinutesToTodaysRecordUpToThreeHours() {
 		runBlocking { DelayedSaveJob(vm, "", 10).run() }
 		assertEquals(10, runBlocking { (repository.data.first().usage[""] as DailyUsage).bonusMinutes })
-		runBlocking { repository.addBonusMinutes("", 165) }
+		runBlocking { DelayedSaveJob(vm, "", 165).run() }
 		runBlocking { DelayedSaveJob(vm, "", 10).run() }
 		assertEquals(180, runBlocking { (repository.data.first().usage[""] as DailyUsage).bonusMinutes })
 	}

@@ -3,7 +3,9 @@ package com.velmeren
 import android.app.Application
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
+import app.library.StoreBooleanSetting
 import app.velmeren.ui.PlaylistRepository
+import app.velmeren.ui.edit
 import com.android.documentsui.FolderPicker
 import java.io.File
 import java.nio.file.Files
@@ -40,7 +42,7 @@ class SettingsTest {
 		FeedTest.writeWav(File(storage, "Kids/a.mp4"))
 		FeedTest.writeWav(File(storage, "Kids/b.webm"))
 		AppLauncher.clearStores(app)
-		runBlocking { PlaylistRepository(app).setLoop(true) }
+		runBlocking { PlaylistRepository(app).settingsStore.edit(StoreBooleanSetting(true, null)) }
 		val controller = AppLauncher.start(storage).also { started += it }
 		FolderPicker.picked = "Kids"
 		AppLauncher.click(controller.get(), "Choose Folder")

@@ -16,7 +16,6 @@ import app.library.AppSettings
 import app.library.ChildProfile
 import app.library.DailyUsage
 import app.library.DailyUsageSaver
-import app.library.FirstFlagWriter
 import app.library.LicenseSaver
 import app.library.ProSettings
 import app.library.ProSettingsStore
@@ -24,20 +23,15 @@ import app.library.ProfileEditor
 import app.library.ProfilesTransformer
 import app.library.RemoveProfile
 import app.library.SaveSettingLines
-import app.library.SecondFlagWriter
 import app.library.SeedTrialStartDay
 import app.library.SettingsStore
 import app.library.SettingsStore2
-import app.library.StoreBooleanSetting
-import app.library.StoreDailyLimit
-import app.library.StoreLastTimer
 import app.library.StoreLicenseCustomer
 import app.library.StorePinRecord
-import app.library.StoreThemeId
 import app.library.TimerUsageSaver
 import com.velmeren.security.SecretBox
+import com.velmeren.ui.PlayerViewModel
 import java.io.IOException
-import java.util.TimeZone
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -84,36 +78,12 @@ class PlaylistRepository(
 		settingsStore.edit(RemoveProfile(uri, null))
 	}
 
-	suspend fun setShuffle(enabled: Boolean) {
-		settingsStore.edit(FirstFlagWriter(enabled, null))
-	}
-
-	suspend fun setLoop(enabled: Boolean) {
-		settingsStore.edit(StoreBooleanSetting(enabled, null))
-	}
-
-	suspend fun setMuteByDefault(enabled: Boolean) {
-		settingsStore.edit(SecondFlagWriter(enabled, null))
-	}
-
 	/** Stores a PinHasher record; null removes it. */
 	suspend fun setPin(record: String?) {
 		proStore.edit(StorePinRecord(record, null))
 	}
 
 	suspend fun clearPin() = setPin(null)
-
-	suspend fun setDailyLimit(minutes: Int) {
-		proStore.edit(StoreDailyLimit(minutes, null))
-	}
-
-	suspend fun setTheme(themeId: Int) {
-		proStore.edit(StoreThemeId(themeId, null))
-	}
-
-	suspend fun setLastTimer(minutes: Int) {
-		proStore.edit(StoreLastTimer(minutes, null))
-	}
 
 	/** Replaces the whole profile list and the active profile id (null clears it). */
 	suspend fun saveProfiles(profiles: List<ChildProfile>, activeId: String?) {
@@ -144,10 +114,8 @@ class PlaylistRepository(
 
 	/** Adds watched time to today's usage row of the profile ("" when none is active). */
 	suspend fun addWatchedTime(profileId: String, ms: Long) {
-		proStore.edit(TimerUsageSaver(this, profileId, todayEpochDay(), ms, null))
+		proStore.edit(TimerUsageSaver(this, profileId, PlayerViewModel.todayEpochDay(), ms, null))
 	}
-
-	suspend fun addBonusMinutes(profileId: String, minutes: Int) = applyDailyUsage(todayEpochDay(), profileId, minutes)
 
 	/** Adds bonus minutes to the profile's usage row of the given day (at most 180 a day). */
 	suspend fun applyDailyUsage(day: Long, profileId: String, minutes: Int) {
@@ -189,12 +157,6 @@ class PlaylistRepository(
 		private fun licenseCustomer(blob: String?): String? {
 			val opened = blob?.let { SecretBox().open(it) } ?: return null
 			return opened.substringBeforeLast('|', "").takeIf { it.isNotBlank() }
-		}
-
-		/** Local calendar day number, as PlayerViewModel counts days. */
-		private fun todayEpochDay(): Long {
-			val now = System.currentTimeMillis()
-			return Math.floorDiv(now + TimeZone.getDefault().getOffset(now), 86_400_000L)
 		}
 	}
 }

@@ -83,7 +83,6 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 	 */
 	private val _events = MutableSharedFlow<AdvanceToPage>(extraBufferCapacity = 8)
 	val events: SharedFlow<AdvanceToPage> = _events.asSharedFlow()
-	val eventFlow: SharedFlow<AdvanceToPage> get() = events
 
 	// Two players alternate: even pages use slot 0, odd pages use slot 1.
 	@JvmField val players: List<ExoPlayer> = List(POOL_SIZE) { i ->
@@ -629,7 +628,9 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
 	fun unlock(skipPendingAction: Boolean) = onPinResult(skipPendingAction)
 
-	fun applyMute() = applyVolume()
+	fun applyMute() {
+		applyVolume()
+	}
 
 	fun resume() = closeSettings()
 
@@ -640,29 +641,6 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
 	fun changePin() {
 		setPendingAction(SettingsSection.ChangePin, PinMode.Change)
-	}
-
-	/** Cancels a running folder load and scans the active folders again. */
-	fun rescan() {
-		val activeTags = activeTags()
-		tickerJob?.cancel()
-		tickerJob = viewModelScope.launch(block = LoadFoldersJob(this, activeTags))
-	}
-
-	fun setShuffle(enabled: Boolean) {
-		_state.update { it.copy(shuffle = enabled) }
-		viewModelScope.launch(block = SaveAutoPlayJob(this, enabled))
-	}
-
-	fun setLoopVideo(enabled: Boolean) {
-		_state.update { it.copy(loopVideo = enabled) }
-		viewModelScope.launch(block = SaveLoopJob(this, enabled))
-	}
-
-	fun setMuteByDefault(enabled: Boolean) {
-		_state.update { it.copy(muteByDefault = enabled, isMuted = enabled) }
-		applyVolume()
-		viewModelScope.launch(block = SaveMuteJob(this, enabled))
 	}
 
 	fun setTheme(index: Int) {

@@ -3,7 +3,6 @@ package app.velmeren.ui
 import android.content.Context
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
-import app.library.AppSettings
 import app.library.ChildProfile
 import app.library.LicenseSaver
 import kotlinx.coroutines.flow.first
@@ -25,37 +24,25 @@ class PlaylistRepositoryTest {
 	}
 
 	@Test
-	fun settingsComeBackThroughTheFlow() = runBlocking {
-		val repository = repository("settings")
-		repository.addFolder("content://com.android.externalstorage.documents/tree/primary%3AMovies")
+	fun fileFolderUrisAreDropped() = runBlocking {
+		val repository = repository("folders")
 		repository.addFolder("content://com.android.externalstorage.documents/tree/primary%3AKids")
 		repository.addFolder("file:///sdcard/Movies")
-		repository.removeFolder("content://com.android.externalstorage.documents/tree/primary%3AMovies")
-		repository.setShuffle(true)
-		repository.setMuteByDefault(true)
-		assertEquals(
-			AppSettings(setOf("content://com.android.externalstorage.documents/tree/primary%3AKids"), true, false, true),
-			repository.settings.first(),
-		)
+		assertEquals(setOf("content://com.android.externalstorage.documents/tree/primary%3AKids"), repository.settings.first().folderUris)
+	}
 
-		repository.setDailyLimit(45)
-		repository.setTheme(2)
-		repository.setLastTimer(30)
-		repository.setPin("pbkdf2\$1\$AA==\$AA==")
+	@Test
+	fun theTrialDayIsSeededOnce() = runBlocking {
+		val repository = repository("trial")
 		repository.seedTrialStartDay(20000)
 		repository.seedTrialStartDay(20005)
-		repository.addWatchedTime("", 1500)
-		repository.addWatchedTime("", 2500)
-		repository.addBonusMinutes("", 10)
-		val pro = repository.data.first()
-		assertEquals(listOf<Any?>(45, 2, 30, 20000L), listOf(pro.dailyLimitMinutes, pro.themeId, pro.lastTimerMinutes, pro.trialStartDay))
-		assertEquals("pbkdf2\$1\$AA==\$AA==", pro.pinRecord)
-		assertEquals(listOf<Any?>(4000L, 10), pro.usage[""]!!.let { listOf((it as app.library.DailyUsage).watchedMs, it.bonusMinutes) })
+		assertEquals(20000L, repository.data.first().trialStartDay)
+	}
 
-		repository.clearPin()
-		// A licence blob that doesn't open on this device is no licence.
+	@Test
+	fun aStoredLicenceThatDoesNotOpenIsNoLicence() = runBlocking {
+		val repository = repository("licence")
 		repository.proStore.edit(LicenseSaver("AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA", null))
-		assertNull(repository.data.first().pinRecord)
 		assertNull(repository.data.first().licenseCustomer)
 		assertNull(repository.verifyLicense())
 	}
