@@ -1,4 +1,4 @@
-/* Shim: R8's name for material3 TextKt; b is Text(String, ...) (Text--4IGK_g, which javac cannot name) with colours and text units as packed longs. */
+/* Shim: R8's name for material3 TextKt; b is Text(String, ...) (Text--4IGK_g, which javac cannot name) with colours and text units as packed longs; app.state.ThemeText's Text, show and text (also TextComponents.text) hand on to it. */
 @file:JvmName("c2_2")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

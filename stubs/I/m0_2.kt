@@ -1,4 +1,4 @@
-/* Shim: R8's name for material3 IconKt; a is Icon(ImageVector, ...) (Icon-ww6aTOc, which javac cannot name) with the tint as a packed long. */
+/* Shim: R8's name for material3 IconKt; a is Icon(ImageVector, ...) (Icon-ww6aTOc, which javac cannot name) with the tint as a packed long; app.state.ThemeIcon's Icon, show and icon (also IconComponents.icon) hand on to it. */
 @file:JvmName("m0_2")
 
 package I

@@ -1,12 +1,12 @@
-/* Shim: R8's merged holder L1.t_2 for kotlin.collections.CollectionsKt list builders. */
+/* Shim: R8's merged holder L1.t_2 for kotlin.collections.CollectionsKt list builders, also under the first commit's invented name app.util.ArrayLists (a subclass; toList is listOf). */
 package L1;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class t_2 {
-    private t_2() {
+public class t_2 {
+    protected t_2() {
     }
 
     /** listOf(vararg). */
@@ -17,5 +17,10 @@ public final class t_2 {
     /** arrayListOf(vararg). */
     public static List a0(Object[] elements) {
         return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** c0 under ArrayLists' name. */
+    public static <T> List<T> toList(T[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

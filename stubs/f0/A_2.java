@@ -1,11 +1,12 @@
-/* Shim: R8's name for VectorKt; a is DefaultFillType. */
+/* Shim: R8's name for VectorKt; a is DefaultFillType, also the first commit's vector.VectorDefaults.defaultFillType (a subclass). */
 package f0;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-public final class A_2 {
+public class A_2 {
     public static final int a = VectorKt.getDefaultFillType();
+    public static final int defaultFillType = a;
 
-    private A_2() {
+    protected A_2() {
     }
 }

@@ -1,12 +1,12 @@
-/* Shim: R8's merged holder f2.e_2 for kotlin.text.StringsKt; each member hands on to the real one. */
+/* Shim: R8's merged holder f2.e_2 for kotlin.text.StringsKt, also under the first commit's invented names text.Strings, text.StringsKt (split, isBlank, trim) and app.strings.TextUtils (trimText, isBlankText), subclasses; each member hands on to the real one. */
 package f2;
 
 import java.util.List;
 
 import kotlin.text.StringsKt;
 
-public final class e_2 {
-    private e_2() {
+public class e_2 {
+    protected e_2() {
     }
 
     /** isBlank(). */
@@ -27,5 +27,27 @@ public final class e_2 {
     /** trim(). */
     public static CharSequence S(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    // The invented names.
+
+    public static List split(CharSequence text, char[] delimiters) {
+        return O(text, delimiters);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return L(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return S(text);
+    }
+
+    public static boolean isBlankText(CharSequence text) {
+        return L(text);
+    }
+
+    public static CharSequence trimText(CharSequence text) {
+        return S(text);
     }
 }

@@ -1,9 +1,6 @@
-/* Shim: R8's specialised SolidColor(color) (its constructor takes a Color value class, so Java can't call it); brush is the real SolidColor. */
+/* Shim: the first commit's graphics.SolidFill and SolidColorBrush, R8's specialised SolidColor(color): the same as Z.U_2 (subclasses; brush is the real SolidColor). */
 package graphics
 
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
+class SolidFill(color: Long) : Z.U_2(color)
 
-class SolidFill(color: Long) {
-	@JvmField val brush: SolidColor = SolidColor(Color(color.toULong()))
-}
+class SolidColorBrush(color: Long) : Z.U_2(color)

@@ -1,19 +1,5 @@
-/* Shim: the first commit's internal.Intrinsics, kotlin.jvm.internal.Intrinsics; each member hands on to the real one. */
+/* Shim: the first commit's internal.Intrinsics, kotlin.jvm.internal.Intrinsics: the same as X1.k_2 (a subclass), which carries the real member names. */
 package internal;
 
-public final class Intrinsics {
-    private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
+public final class Intrinsics extends X1.k_2 {
 }

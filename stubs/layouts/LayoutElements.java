@@ -1,20 +1,14 @@
-/* Shim: the first commit's layouts.LayoutElements: the system-bars insets padding and Spacer. */
+/* Shim: the first commit's layouts.LayoutElements: the system-bars insets padding, and Spacer (spacer) as u.e_2, its superclass. */
 package layouts;
 
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class LayoutElements {
+public final class LayoutElements extends u.e_2 {
     private LayoutElements() {
     }
 
     public static Modifier insetsPadding(Modifier modifier) {
         return WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
-    }
-
-    public static void spacer(Modifier modifier, Composer composer, int changed) {
-        SpacerKt.Spacer(modifier, composer, changed);
     }
 }

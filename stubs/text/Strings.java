@@ -1,24 +1,10 @@
-/* Shim: an invented name for kotlin.text.StringsKt; each member hands on to the real one (argument order as the callers pass it). */
+/* Shim: an invented name for kotlin.text.StringsKt; each member hands on to the real one (argument order as the callers pass it); split, isBlank and trim are f2.e_2's, its superclass. */
 package text;
-
-import java.util.List;
 
 import kotlin.text.StringsKt;
 
-public final class Strings {
+public final class Strings extends f2.e_2 {
     private Strings() {
-    }
-
-    public static List split(CharSequence text, char[] delimiters) {
-        return StringsKt.split(text, delimiters, false, 0);
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
     }
 
     /** indexOf(needle, startIndex, ignoreCase); the mask is R8's. */

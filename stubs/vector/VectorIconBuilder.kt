@@ -1,28 +1,6 @@
-/* Shim: R8's specialised material icon builder, materialIcon(name) { materialPath { ... } }: a 24 x 24 ImageVector.Builder (its constructor and addPath are synthetic or mangled for Java); build is build(). */
+/* Shim: the first commit's vector.VectorIconBuilder and ImageVectorBuilder, R8's specialised material icon builder materialIcon(name) { materialPath { ... } }: the same as f0.d_2 (subclasses; addPath and build). */
 package vector
 
-import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.graphics.StrokeJoin
-import androidx.compose.ui.graphics.vector.DefaultFillType
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.PathNode
-import androidx.compose.ui.unit.dp
-import graphics.SolidFill
+class VectorIconBuilder(name: String) : f0.d_2(name)
 
-class VectorIconBuilder(name: String) {
-	private val builder = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = false)
-
-	fun build(): ImageVector = builder.build()
-
-	companion object {
-		/** materialPath: one filled path with the material icon defaults. */
-		@JvmStatic
-		fun addPath(builder: VectorIconBuilder, nodes: List<PathNode>, fill: SolidFill) {
-			builder.builder.addPath(
-				pathData = nodes, pathFillType = DefaultFillType, fill = fill.brush, fillAlpha = 1f, stroke = null,
-				strokeAlpha = 1f, strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Bevel,
-				strokeLineMiter = 1f,
-			)
-		}
-	}
-}
+class ImageVectorBuilder(name: String) : f0.d_2(name)

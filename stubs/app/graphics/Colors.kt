@@ -1,9 +1,4 @@
-/* Shim: an invented name for packed colours: Unset is Color.Unspecified. */
-@file:JvmName("Colors")
-
+/* Shim: an invented name for packed colours: Unset is Color.Unspecified, the same as Z.u_2.g (a subclass of Z.u_2, which carries it). */
 package app.graphics
 
-import androidx.compose.ui.graphics.Color
-
-@JvmField
-val Unset: Long = Color.Unspecified.value.toLong()
+class Colors : Z.u_2()
