@@ -132,7 +132,6 @@ import layouts.ColumnPolicies;
 import androidx.compose.material3.ColorScheme;
 import layouts.LayoutElements;
 import layouts.RowPolicies;
-import kotlin.jvm.functions.Function2;
 import layouts.WeightModifiers;
 
 import kotlin.Lazy;
@@ -149,6 +148,8 @@ import modifiers.ModifierCompanion;
 import modifiers.ModifierMaterializer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
+import node.NodeFactory;
+import node.NodeSetter;
 import node.UiNodeCompanion;
 import node.UiNodeOps;
 
@@ -840,7 +841,7 @@ public abstract class ComposeHelpersKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeCompanion.instance.getClass();
-            Function0 nodeConstructor = UiNodeOps.constructor;
+            NodeFactory nodeConstructor = UiNodeOps.constructor;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -854,17 +855,17 @@ public abstract class ComposeHelpersKt {
                 composer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = UiNodeOps.setCompositionLocalMap;
+            NodeSetter setLocalMap = UiNodeOps.setCompositionLocalMap;
             Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
-            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged node is not updated again.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, columnUpdater, compositeKeyHash, setKeyHash);
             }
-            Function2 setModifier = UiNodeOps.setModifier;
+            NodeSetter setModifier = UiNodeOps.setModifier;
             Updater.set_impl_2(columnUpdater, materializedColumn, setModifier);
             Modifier iconBox = clip(SizeKt.g(baseModifier, 88), RoundedShapes.rounded(26));
             long white = Colors.white;
@@ -981,7 +982,7 @@ public abstract class ComposeHelpersKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeCompanion.instance.getClass();
-            Function0 nodeConstructor = UiNodeOps.constructor;
+            NodeFactory nodeConstructor = UiNodeOps.constructor;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -992,15 +993,15 @@ public abstract class ComposeHelpersKt {
                 composer.useNode();
             }
             Composer rowUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = UiNodeOps.setCompositionLocalMap;
+            NodeSetter setLocalMap = UiNodeOps.setCompositionLocalMap;
             Updater.set_impl_2(rowUpdater, localMap, setLocalMap);
-            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, rowUpdater, compositeKeyHash, setKeyHash);
             }
-            Function2 setModifier = UiNodeOps.setModifier;
+            NodeSetter setModifier = UiNodeOps.setModifier;
             Updater.set_impl_2(rowUpdater, materializedRow, setModifier);
             ImageVector folderIcon = android.support.v4.media.session.b_2.G();
             long primary = MaterialComponents.colorScheme(composer).primary;
@@ -1080,7 +1081,7 @@ public abstract class ComposeHelpersKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = ModifierMaterializer.materialize(composer, fillMaxSize);
             UiNodeCompanion.instance.getClass();
-            Function0 nodeConstructor = UiNodeOps.constructor;
+            NodeFactory nodeConstructor = UiNodeOps.constructor;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1091,15 +1092,15 @@ public abstract class ComposeHelpersKt {
                 composer.useNode();
             }
             Composer boxUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             Updater.set_impl_2(boxUpdater, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = UiNodeOps.setCompositionLocalMap;
+            NodeSetter setLocalMap = UiNodeOps.setCompositionLocalMap;
             Updater.set_impl_2(boxUpdater, localMap, setLocalMap);
-            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, boxUpdater, compositeKeyHash, setKeyHash);
             }
-            Function2 setModifier = UiNodeOps.setModifier;
+            NodeSetter setModifier = UiNodeOps.setModifier;
             Updater.set_impl_2(boxUpdater, materializedBox, setModifier);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer,
@@ -1205,7 +1206,7 @@ public abstract class ComposeHelpersKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeCompanion.instance.getClass();
-            Function0 nodeConstructor = UiNodeOps.constructor;
+            NodeFactory nodeConstructor = UiNodeOps.constructor;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1216,15 +1217,15 @@ public abstract class ComposeHelpersKt {
                 composer.useNode();
             }
             Composer rowUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = UiNodeOps.setCompositionLocalMap;
+            NodeSetter setLocalMap = UiNodeOps.setCompositionLocalMap;
             Updater.set_impl_2(rowUpdater, localMap, setLocalMap);
-            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, rowUpdater, compositeKeyHash, setKeyHash);
             }
-            Function2 setModifier = UiNodeOps.setModifier;
+            NodeSetter setModifier = UiNodeOps.setModifier;
             Updater.set_impl_2(rowUpdater, materializedRow, setModifier);
             Modifier textColumnModifier = WeightModifiers.fillRemainingWidth();
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -1455,7 +1456,7 @@ public abstract class ComposeHelpersKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeCompanion.instance.getClass();
-            Function0 nodeConstructor = UiNodeOps.constructor;
+            NodeFactory nodeConstructor = UiNodeOps.constructor;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1466,15 +1467,15 @@ public abstract class ComposeHelpersKt {
                 composer.useNode();
             }
             Composer rowUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = UiNodeOps.setCompositionLocalMap;
+            NodeSetter setLocalMap = UiNodeOps.setCompositionLocalMap;
             Updater.set_impl_2(rowUpdater, localMap, setLocalMap);
-            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, rowUpdater, compositeKeyHash, setKeyHash);
             }
-            Function2 setModifier = UiNodeOps.setModifier;
+            NodeSetter setModifier = UiNodeOps.setModifier;
             Updater.set_impl_2(rowUpdater, materializedRow, setModifier);
             Modifier textColumnModifier = WeightModifiers.fillRemainingWidth();
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -1550,7 +1551,7 @@ public abstract class ComposeHelpersKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeCompanion.instance.getClass();
-            Function0 nodeConstructor = UiNodeOps.constructor;
+            NodeFactory nodeConstructor = UiNodeOps.constructor;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1561,15 +1562,15 @@ public abstract class ComposeHelpersKt {
                 composer.useNode();
             }
             Composer rowUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = UiNodeOps.setCompositionLocalMap;
+            NodeSetter setLocalMap = UiNodeOps.setCompositionLocalMap;
             Updater.set_impl_2(rowUpdater, localMap, setLocalMap);
-            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, rowUpdater, compositeKeyHash, setKeyHash);
             }
-            Function2 setModifier = UiNodeOps.setModifier;
+            NodeSetter setModifier = UiNodeOps.setModifier;
             Updater.set_impl_2(rowUpdater, materializedRow, setModifier);
             // The star icon is built once and cached in a shared static field.
             ImageVector starIcon = android.support.v4.media.session.b_2.getE();
@@ -1679,7 +1680,7 @@ public abstract class ComposeHelpersKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeCompanion.instance.getClass();
-            Function0 nodeConstructor = UiNodeOps.constructor;
+            NodeFactory nodeConstructor = UiNodeOps.constructor;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1690,15 +1691,15 @@ public abstract class ComposeHelpersKt {
                 composer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = UiNodeOps.setCompositionLocalMap;
+            NodeSetter setLocalMap = UiNodeOps.setCompositionLocalMap;
             Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
-            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, columnUpdater, compositeKeyHash, setKeyHash);
             }
-            Function2 setModifier = UiNodeOps.setModifier;
+            NodeSetter setModifier = UiNodeOps.setModifier;
             Updater.set_impl_2(columnUpdater, materializedColumn, setModifier);
             // The icon background is the theme's primary colour at 0.16 alpha, drawn inside a
             // 96-unit box clipped with a 28-unit rounded shape.

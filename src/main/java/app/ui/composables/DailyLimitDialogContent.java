@@ -60,7 +60,7 @@ public final class DailyLimitDialogContent implements Function2 {
             int scopeGroup = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap compositionMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = S.a_2.d($composer, modifier);
-            Function0 rowApplierBlock = q0.i_2.b;
+            q0.n_2 rowApplierBlock = q0.i_2.b;
             // The node needs an applier; without one, invalidApplier is called before any node is
             // started.
             if ($composer.getApplier() == null) {
@@ -80,7 +80,7 @@ public final class DailyLimitDialogContent implements Function2 {
             Composer rowComposer = Z1_2.constructor_impl($composer);
             Z1_2.set_impl_2(rowComposer, rowMeasurePolicy, q0.i_2.e);
             Z1_2.set_impl_2(rowComposer, compositionMap, q0.i_2.d);
-            Function2 setCompositeKeyHash = q0.i_2.f;
+            q0.h setCompositeKeyHash = q0.i_2.f;
             // Store the composite key hash on the node only when it is new or has changed
             if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), scopeGroup)) {
                 A.a0_2.p(scopeGroup, rowComposer, scopeGroup, setCompositeKeyHash);

@@ -154,7 +154,7 @@ public final class DialogContentLambda implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = S.a_2.d(composer, companion);
                     q0.j_2.b.getClass();
-                    Function0 nodeFactory = q0.i_2.b;
+                    q0.n_2 nodeFactory = q0.i_2.b;
                     // Without an applier no node can be attached, so invalidApplier is called
                     // before any node call.
                     if (composer.getApplier() == null) {
@@ -173,7 +173,7 @@ public final class DialogContentLambda implements Function2 {
                     Composer updaterComposer = Updater.constructor_impl(composer);
                     Updater.set_impl_2(updaterComposer, measurePolicy, q0.i_2.e);
                     Updater.set_impl_2(updaterComposer, localMap, q0.i_2.d);
-                    Function2 setCompositeKeyHash = q0.i_2.f;
+                    q0.h setCompositeKeyHash = q0.i_2.f;
                     // The key hash is written when the node is new or the stored hash differs, so
                     // an unchanged recomposition skips the write.
                     if (updaterComposer.getInserting() || !X1.k_2.a(updaterComposer.rememberedValue(), compositeKeyHash)) {
@@ -289,7 +289,7 @@ public final class DialogContentLambda implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = S.a_2.d(composer, companion);
                     q0.j_2.b.getClass();
-                    Function0 nodeFactory = q0.i_2.b;
+                    q0.n_2 nodeFactory = q0.i_2.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -304,7 +304,7 @@ public final class DialogContentLambda implements Function2 {
                     Composer updaterComposer = Updater.constructor_impl(composer);
                     Updater.set_impl_2(updaterComposer, measurePolicy, q0.i_2.e);
                     Updater.set_impl_2(updaterComposer, localMap, q0.i_2.d);
-                    Function2 setCompositeKeyHash = q0.i_2.f;
+                    q0.h setCompositeKeyHash = q0.i_2.f;
                     if (updaterComposer.getInserting() || !X1.k_2.a(updaterComposer.rememberedValue(), compositeKeyHash)) {
                         A.a0_2.p(compositeKeyHash, updaterComposer, compositeKeyHash, setCompositeKeyHash);
                     }

@@ -14,8 +14,6 @@ import androidx.compose.runtime.Z1_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class PlayPauseFeedbackContent implements Function3 {
@@ -47,7 +45,7 @@ public final class PlayPauseFeedbackContent implements Function3 {
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = S.a_2.d(composer, background);
         q0.j_2.b.getClass();
-        Function0 nodeFactory = q0.i_2.b;
+        q0.n_2 nodeFactory = q0.i_2.b;
         // A missing applier is reported through invalidApplier before any node work starts.
         if (composer.getApplier() == null) {
             androidx.compose.runtime.m_2.invalidApplier();
@@ -63,7 +61,7 @@ public final class PlayPauseFeedbackContent implements Function3 {
         Composer updater = Z1_2.constructor_impl(composer);
         Z1_2.set_impl_2(updater, measurePolicy, q0.i_2.e);
         Z1_2.set_impl_2(updater, currentCompositionLocalMap, q0.i_2.d);
-        Function2 setCompositeKeyHash = q0.i_2.f;
+        q0.h setCompositeKeyHash = q0.i_2.f;
         // The key hash is written only on insert or when the remembered value differs from the
         // current hash, so an unchanged hash costs no update.
         if (updater.getInserting() || !X1.k_2.a(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

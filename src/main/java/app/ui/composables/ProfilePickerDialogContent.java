@@ -90,7 +90,7 @@ public final class ProfilePickerDialogContent implements Function2 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = S.a_2.d(composer, baseModifier);
             q0.j_2.b.getClass();
-            Function0 factory = q0.i_2.b;
+            q0.n_2 factory = q0.i_2.b;
             // Emitting a node without an applier is invalid, so invalidApplier is called first;
             // the same guard precedes every node opened below.
             if (composer.getApplier() == null) {
@@ -107,19 +107,19 @@ public final class ProfilePickerDialogContent implements Function2 {
                 composer.useNode();
             }
             Composer constructorImpl = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = q0.i_2.e;
+            q0.h setMeasurePolicy = q0.i_2.e;
             // Updater.set_impl_2 writes each value through its setter; every node in this method
             // receives its measure policy, locals and modifier in this order.
             Updater.set_impl_2(constructorImpl, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setCurrentCompositionLocalMap = q0.i_2.d;
+            q0.h setCurrentCompositionLocalMap = q0.i_2.d;
             Updater.set_impl_2(constructorImpl, currentCompositionLocalMap, setCurrentCompositionLocalMap);
-            Function2 setCompositeKeyHash = q0.i_2.f;
+            q0.h setCompositeKeyHash = q0.i_2.f;
             // The key hash is written only when the node is new or its remembered hash differs,
             // which avoids a redundant write on each recomposition.
             if (constructorImpl.getInserting() || !X1.k_2.a(constructorImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 A.a0_2.p(compositeKeyHash, constructorImpl, Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Function2 setMaterializedColumn = q0.i_2.c;
+            q0.h setMaterializedColumn = q0.i_2.c;
             Updater.set_impl_2(constructorImpl, materializedColumn, setMaterializedColumn);
             // A replace group around the empty-state text keeps the slot layout consistent whether
             // or not the list is empty on a given pass.
@@ -196,7 +196,7 @@ public final class ProfilePickerDialogContent implements Function2 {
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedRow = S.a_2.d(composer, modifier);
                 q0.j_2.b.getClass();
-                Function0 factory3 = q0.i_2.b;
+                q0.n_2 factory3 = q0.i_2.b;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -209,15 +209,15 @@ public final class ProfilePickerDialogContent implements Function2 {
                     composer.useNode();
                 }
                 Composer constructorImpl2 = Updater.constructor_impl(composer);
-                Function2 setMeasurePolicy2 = q0.i_2.e;
+                q0.h setMeasurePolicy2 = q0.i_2.e;
                 Updater.set_impl_2(constructorImpl2, rowMeasurePolicy, setMeasurePolicy2);
-                Function2 setCurrentCompositionLocalMap2 = q0.i_2.d;
+                q0.h setCurrentCompositionLocalMap2 = q0.i_2.d;
                 Updater.set_impl_2(constructorImpl2, currentCompositionLocalMap2, setCurrentCompositionLocalMap2);
-                Function2 setCompositeKeyHash2 = q0.i_2.f;
+                q0.h setCompositeKeyHash2 = q0.i_2.f;
                 if (constructorImpl2.getInserting() || !X1.k_2.a(constructorImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     A.a0_2.p(compositeKeyHash2, constructorImpl2, Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
                 }
-                Function2 setMaterializedRow = q0.i_2.c;
+                q0.h setMaterializedRow = q0.i_2.c;
                 Updater.set_impl_2(constructorImpl2, materializedRow, setMaterializedRow);
                 // Leading icon from b_2.H() at size 22, tinted with M0_2.i(composer).a, followed
                 // by a spacer sized by c_2.j(12).
@@ -356,7 +356,7 @@ public final class ProfilePickerDialogContent implements Function2 {
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier materializedFillMax2 = S.a_2.d(composer, fillMax2);
             q0.j_2.b.getClass();
-            Function0 factory4 = q0.i_2.b;
+            q0.n_2 factory4 = q0.i_2.b;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -369,15 +369,15 @@ public final class ProfilePickerDialogContent implements Function2 {
                 composer.useNode();
             }
             Composer constructorImpl5 = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy3 = q0.i_2.e;
+            q0.h setMeasurePolicy3 = q0.i_2.e;
             Updater.set_impl_2(constructorImpl5, rowMeasurePolicy2, setMeasurePolicy3);
-            Function2 setCurrentCompositionLocalMap3 = q0.i_2.d;
+            q0.h setCurrentCompositionLocalMap3 = q0.i_2.d;
             Updater.set_impl_2(constructorImpl5, currentCompositionLocalMap5, setCurrentCompositionLocalMap3);
-            Function2 setCompositeKeyHash3 = q0.i_2.f;
+            q0.h setCompositeKeyHash3 = q0.i_2.f;
             if (constructorImpl5.getInserting() || !X1.k_2.a(constructorImpl5.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
                 A.a0_2.p(compositeKeyHash5, constructorImpl5, Integer.valueOf(compositeKeyHash5), setCompositeKeyHash3);
             }
-            Function2 setMaterializedRow2 = q0.i_2.c;
+            q0.h setMaterializedRow2 = q0.i_2.c;
             Updater.set_impl_2(constructorImpl5, materializedFillMax2, setMaterializedRow2);
             composer.startReplaceGroup(-1574308557);
             // The button callback is rebuilt only when $onSelect changes; it is a CallbackLambda

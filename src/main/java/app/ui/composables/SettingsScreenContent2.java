@@ -38,7 +38,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.compose.shim.Updater;
 
@@ -103,7 +102,7 @@ public final class SettingsScreenContent2 implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = S.a_2.d(composer, columnModifier);
             q0.j_2.b.getClass();
-            Function0 nodeFactory = q0.i_2.b;
+            q0.n_2 nodeFactory = q0.i_2.b;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -116,7 +115,7 @@ public final class SettingsScreenContent2 implements Function3 {
             Composer constructor_impl = Updater.constructor_impl(composer);
             Updater.set_impl_2(constructor_impl, columnPolicy, q0.i_2.e);
             Updater.set_impl_2(constructor_impl, localMap, q0.i_2.d);
-            Function2 setKeyHash = q0.i_2.f;
+            q0.h setKeyHash = q0.i_2.f;
             // The key hash is written only on first insertion or when the remembered hash differs,
             // so an unchanged node is not updated on every pass.
             if (constructor_impl.getInserting() || !X1.k_2.a(constructor_impl.rememberedValue(), Integer.valueOf(currentKeyHash))) {
@@ -220,7 +219,7 @@ public final class SettingsScreenContent2 implements Function3 {
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = S.a_2.d(composer, fillWidth);
             q0.j_2.b.getClass();
-            Function0 nodeFactory2 = q0.i_2.b;
+            q0.n_2 nodeFactory2 = q0.i_2.b;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -231,15 +230,15 @@ public final class SettingsScreenContent2 implements Function3 {
                 composer.useNode();
             }
             Composer constructor_impl2 = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = q0.i_2.e;
+            q0.h setMeasurePolicy = q0.i_2.e;
             Updater.set_impl_2(constructor_impl2, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = q0.i_2.d;
+            q0.h setLocalMap = q0.i_2.d;
             Updater.set_impl_2(constructor_impl2, localMap2, setLocalMap);
-            Function2 setKeyHash2 = q0.i_2.f;
+            q0.h setKeyHash2 = q0.i_2.f;
             if (constructor_impl2.getInserting() || !X1.k_2.a(constructor_impl2.rememberedValue(), Integer.valueOf(currentKeyHash2))) {
                 SharedHelpers.updateCompositeKeyHash(currentKeyHash2, constructor_impl2, currentKeyHash2, setKeyHash2);
             }
-            Function2 setModifier = q0.i_2.c;
+            q0.h setModifier = q0.i_2.c;
             Updater.set_impl_2(constructor_impl2, materializedModifier2, setModifier);
             Modifier weightModifier = u.U_2.a();
             MeasurePolicy columnPolicy2 = u.u_2.a(u.m_2.c, startAlignment, composer, 0);

@@ -43,6 +43,8 @@ import layout.LayoutModifiers;
 import layout.RowLayout;
 import androidx.compose.ui.Alignment;
 import layout.Spacers;
+import node.NodeFactory;
+import node.NodeSetter;
 import node.UiNodeSetters;
 import kotlin.ranges.RangesKt;
 import shapes.RoundedShapes;
@@ -114,7 +116,7 @@ public final class SleepTimerContent implements Function2 {
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, emptyModifier);
-            Function0 constructor = UiNodeSetters.constructor;
+            NodeFactory constructor = UiNodeSetters.constructor;
             // Without an applier, nodes cannot be attached, so invalidApplier is called before any
             // node is started.
             if (composer.getApplier() == null) {
@@ -131,16 +133,16 @@ public final class SleepTimerContent implements Function2 {
                 composer.useNode();
             }
             Composer nodeComposer = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             Updater.set_impl_2(nodeComposer, columnPolicy, setMeasurePolicy);
-            Function2 setResolvedCompositionLocals = UiNodeSetters.setResolvedCompositionLocals;
+            NodeSetter setResolvedCompositionLocals = UiNodeSetters.setResolvedCompositionLocals;
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setResolvedCompositionLocals);
-            Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // Store the key hash only when the node is new or the stored hash differs
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHashes.setCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = UiNodeSetters.setModifier;
+            NodeSetter setModifier = UiNodeSetters.setModifier;
             Updater.set_impl_2(nodeComposer, materializedModifier, setModifier);
             // Read once here and reused for the turn-off condition near the end, so the message
             // and the action agree.
@@ -265,7 +267,7 @@ public final class SleepTimerContent implements Function2 {
                 int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, fillMaxWidth2);
-                Function0 constructor3 = UiNodeSetters.constructor;
+                NodeFactory constructor3 = UiNodeSetters.constructor;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -278,7 +280,7 @@ public final class SleepTimerContent implements Function2 {
                 Composer nodeComposer3 = Updater.constructor_impl(composer);
                 Updater.set_impl_2(nodeComposer3, rowPolicy2, UiNodeSetters.setMeasurePolicy);
                 Updater.set_impl_2(nodeComposer3, currentCompositionLocalMap3, UiNodeSetters.setResolvedCompositionLocals);
-                Function2 setCompositeKeyHash3 = UiNodeSetters.setCompositeKeyHash;
+                NodeSetter setCompositeKeyHash3 = UiNodeSetters.setCompositeKeyHash;
                 if (nodeComposer3.getInserting() || !Intrinsics.areEqual(nodeComposer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                     ComposeHashes.setCompositeKeyHash(currentCompositeKeyHash3, nodeComposer3, currentCompositeKeyHash3, setCompositeKeyHash3);
                 }
@@ -317,7 +319,7 @@ public final class SleepTimerContent implements Function2 {
                 int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier4 = ModifierMaterializer.materialize(composer, padding);
-                Function0 constructor4 = UiNodeSetters.constructor;
+                NodeFactory constructor4 = UiNodeSetters.constructor;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -330,7 +332,7 @@ public final class SleepTimerContent implements Function2 {
                 Composer nodeComposer4 = Updater.constructor_impl(composer);
                 Updater.set_impl_2(nodeComposer4, rowPolicy3, UiNodeSetters.setMeasurePolicy);
                 Updater.set_impl_2(nodeComposer4, currentCompositionLocalMap4, UiNodeSetters.setResolvedCompositionLocals);
-                Function2 setCompositeKeyHash4 = UiNodeSetters.setCompositeKeyHash;
+                NodeSetter setCompositeKeyHash4 = UiNodeSetters.setCompositeKeyHash;
                 if (nodeComposer4.getInserting() || !Intrinsics.areEqual(nodeComposer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                     ComposeHashes.setCompositeKeyHash(currentCompositeKeyHash4, nodeComposer4, currentCompositeKeyHash4, setCompositeKeyHash4);
                 }

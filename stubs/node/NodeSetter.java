@@ -1,0 +1,5 @@
+/* Shim: the first commit's invented name for the function type of ComposeUiNode's setters: q0.h. */
+package node;
+
+public interface NodeSetter extends q0.h {
+}
