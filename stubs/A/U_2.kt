@@ -8,8 +8,8 @@ import androidx.compose.foundation.text.selection.SelectionAdjustment
 import androidx.compose.ui.input.pointer.PointerInputChange
 
 internal class U_2(private val kind: Int, private val observer: MouseSelectionObserver, private val adjustment: SelectionAdjustment) :
-	(PointerInputChange) -> Unit {
-	override fun invoke(change: PointerInputChange) {
-		if (observer.onDrag(change.position, adjustment)) change.consume()
-	}
+    (PointerInputChange) -> Unit {
+    override fun invoke(change: PointerInputChange) {
+        if (observer.onDrag(change.position, adjustment)) change.consume()
+    }
 }

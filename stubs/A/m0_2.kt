@@ -8,4 +8,4 @@ import androidx.compose.ui.text.input.KeyboardType
 
 /** R8 kept one argument: bit 2 of [default] clear means [keyboardType] is given (1 = KeyboardType.Text). */
 fun of(keyboardType: Int, default: Int): KeyboardOptions =
-	if (default and 4 == 0 && keyboardType == 1) KeyboardOptions(keyboardType = KeyboardType.Text) else KeyboardOptions.Default
+    if (default and 4 == 0 && keyboardType == 1) KeyboardOptions(keyboardType = KeyboardType.Text) else KeyboardOptions.Default

@@ -8,8 +8,8 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.positionChange
 
 class r0_2(private val observer: TextDragObserver, private val kind: Int) : (PointerInputChange) -> Unit {
-	override fun invoke(change: PointerInputChange) {
-		observer.onDrag(change.positionChange())
-		change.consume()
-	}
+    override fun invoke(change: PointerInputChange) {
+        observer.onDrag(change.positionChange())
+        change.consume()
+    }
 }

@@ -7,13 +7,13 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 class b_2(
-	@JvmField val a_4: LayoutDirection,
-	@JvmField val b: TextStyle,
-	@JvmField val c: Density,
-	@JvmField val d_4: FontFamily.Resolver
+    @JvmField val a_4: LayoutDirection,
+    @JvmField val b: TextStyle,
+    @JvmField val c: Density,
+    @JvmField val d_4: FontFamily.Resolver
 ) {
-	companion object {
-		@JvmField
-		var h_2: b_2? = null
-	}
+    companion object {
+        @JvmField
+        var h_2: b_2? = null
+    }
 }

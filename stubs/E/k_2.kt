@@ -4,7 +4,7 @@ package E
 import androidx.compose.ui.platform.ViewConfiguration
 
 class k_2(@JvmField val b: ViewConfiguration) {
-	@JvmField var a = 0
+    @JvmField var a = 0
 
-	@JvmField var c: Any? = null
+    @JvmField var c: Any? = null
 }

@@ -6,7 +6,7 @@ package E
 import androidx.compose.foundation.text.selection.SelectionAdjustment
 
 internal object r_2 {
-	val d = SelectionAdjustment.None
-	val e = SelectionAdjustment.Word
-	val f = SelectionAdjustment.Paragraph
+    val d = SelectionAdjustment.None
+    val e = SelectionAdjustment.Word
+    val f = SelectionAdjustment.Paragraph
 }

@@ -19,15 +19,15 @@ import kotlinx.coroutines.flow.FlowCollector
 class A_2(@JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float)
 
 class x_2(private val interactions: SnapshotStateList<Interaction>, private val kind: Int) : FlowCollector<Interaction> {
-	override suspend fun emit(value: Interaction) {
-		when (value) {
-			is HoverInteraction.Exit -> interactions.remove(value.enter)
-			is FocusInteraction.Unfocus -> interactions.remove(value.focus)
-			is PressInteraction.Release -> interactions.remove(value.press)
-			is PressInteraction.Cancel -> interactions.remove(value.press)
-			else -> interactions.add(value)
-		}
-	}
+    override suspend fun emit(value: Interaction) {
+        when (value) {
+            is HoverInteraction.Exit -> interactions.remove(value.enter)
+            is FocusInteraction.Unfocus -> interactions.remove(value.focus)
+            is PressInteraction.Release -> interactions.remove(value.press)
+            is PressInteraction.Cancel -> interactions.remove(value.press)
+            else -> interactions.add(value)
+        }
+    }
 }
 
 val t.j_2.a get() = interactions

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long) {
-	HorizontalDivider(
-		modifier ?: Modifier, if (thickness == 0f) DividerDefaults.Thickness else thickness.dp, Color(color.toULong())
-	)
+    HorizontalDivider(
+        modifier ?: Modifier, if (thickness == 0f) DividerDefaults.Thickness else thickness.dp, Color(color.toULong())
+    )
 }

@@ -5,10 +5,10 @@ import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarVisuals
 
 class F1_2(
-	override val message: String,
-	override val actionLabel: String?,
-	override val withDismissAction: Boolean,
-	duration: Int,
+    override val message: String,
+    override val actionLabel: String?,
+    override val withDismissAction: Boolean,
+    duration: Int,
 ) : SnackbarVisuals {
-	override val duration: SnackbarDuration = SnackbarDuration.entries[duration - 1]
+    override val duration: SnackbarDuration = SnackbarDuration.entries[duration - 1]
 }

@@ -22,27 +22,27 @@ import androidx.compose.ui.unit.TextUnit
 /** Same parameters, changed flags and default mask as Text; fontStyle and textAlign come boxed. */
 @Composable
 fun b(
-	text: String,
-	modifier: Modifier? = Modifier,
-	color: Long = Color.Unspecified.value.toLong(),
-	fontSize: Long = TextUnit.Unspecified.packedValue,
-	fontStyle: Any? = null,
-	fontWeight: FontWeight? = null,
-	fontFamily: FontFamily? = null,
-	letterSpacing: Long = TextUnit.Unspecified.packedValue,
-	textDecoration: TextDecoration? = null,
-	textAlign: Any? = null,
-	lineHeight: Long = TextUnit.Unspecified.packedValue,
-	overflow: Int = TextOverflow.Clip.value,
-	softWrap: Boolean = true,
-	maxLines: Int = Int.MAX_VALUE,
-	minLines: Int = 1,
-	onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-	style: TextStyle? = LocalTextStyle.current,
+    text: String,
+    modifier: Modifier? = Modifier,
+    color: Long = Color.Unspecified.value.toLong(),
+    fontSize: Long = TextUnit.Unspecified.packedValue,
+    fontStyle: Any? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = TextUnit.Unspecified.packedValue,
+    textDecoration: TextDecoration? = null,
+    textAlign: Any? = null,
+    lineHeight: Long = TextUnit.Unspecified.packedValue,
+    overflow: Int = TextOverflow.Clip.value,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle? = LocalTextStyle.current,
 ) {
-	Text(
-		text, modifier ?: Modifier, Color(color.toULong()), TextUnit(fontSize), fontStyle as FontStyle?, fontWeight,
-		fontFamily, TextUnit(letterSpacing), textDecoration, textAlign as TextAlign?, TextUnit(lineHeight),
-		TextOverflow(overflow), softWrap, maxLines, minLines, onTextLayout, style ?: LocalTextStyle.current
-	)
+    Text(
+        text, modifier ?: Modifier, Color(color.toULong()), TextUnit(fontSize), fontStyle as FontStyle?, fontWeight,
+        fontFamily, TextUnit(letterSpacing), textDecoration, textAlign as TextAlign?, TextUnit(lineHeight),
+        TextOverflow(overflow), softWrap, maxLines, minLines, onTextLayout, style ?: LocalTextStyle.current
+    )
 }

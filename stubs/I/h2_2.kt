@@ -25,7 +25,7 @@ fun e(colors: TopAppBarColors): Long = colors.actionIconContentColor.value.toLon
 
 /** TopAppBarColors(container, scrolledContainer, navigationIcon, title, actionIcon) from packed colours. */
 fun of(container: Long, scrolledContainer: Long, navigationIcon: Long, title: Long, actionIcon: Long): TopAppBarColors =
-	TopAppBarColors(
-		Color(container.toULong()), Color(scrolledContainer.toULong()), Color(navigationIcon.toULong()),
-		Color(title.toULong()), Color(actionIcon.toULong())
-	)
+    TopAppBarColors(
+        Color(container.toULong()), Color(scrolledContainer.toULong()), Color(navigationIcon.toULong()),
+        Color(title.toULong()), Color(actionIcon.toULong())
+    )

@@ -12,10 +12,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 @Composable
 fun a(
-	imageVector: ImageVector,
-	contentDescription: String?,
-	modifier: Modifier? = Modifier,
-	tint: Long = LocalContentColor.current.value.toLong(),
+    imageVector: ImageVector,
+    contentDescription: String?,
+    modifier: Modifier? = Modifier,
+    tint: Long = LocalContentColor.current.value.toLong(),
 ) {
-	Icon(imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+    Icon(imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
 }

@@ -17,27 +17,27 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 fun b(
-	title: Function2<Composer, Int, Any?>,
-	modifier: Modifier?,
-	navigationIcon: Function2<Composer, Int, Any?>?,
-	actions: Function3<RowScope, Composer, Int, Any?>?,
-	expandedHeight: Float,
-	windowInsets: WindowInsets?,
-	colors: TopAppBarColors?,
+    title: Function2<Composer, Int, Any?>,
+    modifier: Modifier?,
+    navigationIcon: Function2<Composer, Int, Any?>?,
+    actions: Function3<RowScope, Composer, Int, Any?>?,
+    expandedHeight: Float,
+    windowInsets: WindowInsets?,
+    colors: TopAppBarColors?,
 ) {
-	@Suppress("UNCHECKED_CAST")
-	val navigation: @Composable () -> Unit = if (navigationIcon != null) navigationIcon as @Composable () -> Unit else ({})
-	@Suppress("UNCHECKED_CAST")
-	val actionRow: @Composable RowScope.() -> Unit =
-		if (actions != null) actions as @Composable RowScope.() -> Unit else ({})
-	@Suppress("UNCHECKED_CAST")
-	TopAppBar(
-		title as @Composable () -> Unit,
-		modifier ?: Modifier,
-		navigation,
-		actionRow,
-		if (expandedHeight == 0f) TopAppBarDefaults.TopAppBarExpandedHeight else expandedHeight.dp,
-		windowInsets ?: TopAppBarDefaults.windowInsets,
-		colors ?: TopAppBarDefaults.topAppBarColors(),
-	)
+    @Suppress("UNCHECKED_CAST")
+    val navigation: @Composable () -> Unit = if (navigationIcon != null) navigationIcon as @Composable () -> Unit else ({})
+    @Suppress("UNCHECKED_CAST")
+    val actionRow: @Composable RowScope.() -> Unit =
+        if (actions != null) actions as @Composable RowScope.() -> Unit else ({})
+    @Suppress("UNCHECKED_CAST")
+    TopAppBar(
+        title as @Composable () -> Unit,
+        modifier ?: Modifier,
+        navigation,
+        actionRow,
+        if (expandedHeight == 0f) TopAppBarDefaults.TopAppBarExpandedHeight else expandedHeight.dp,
+        windowInsets ?: TopAppBarDefaults.windowInsets,
+        colors ?: TopAppBarDefaults.topAppBarColors(),
+    )
 }

@@ -9,6 +9,6 @@ import androidx.compose.material3.internal.animateElevation
 import androidx.compose.ui.unit.Dp
 
 object e_2 {
-	suspend fun a(animatable: Animatable<Dp, *>, target: Float, from: Interaction?, to: Interaction?) =
-		animatable.animateElevation(Dp(target), from, to)
+    suspend fun a(animatable: Animatable<Dp, *>, target: Float, from: Interaction?, to: Interaction?) =
+        animatable.animateElevation(Dp(target), from, to)
 }

@@ -4,5 +4,5 @@ package X
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
 object h {
-	val g = HapticFeedbackType.TextHandleMove
+    val g = HapticFeedbackType.TextHandleMove
 }

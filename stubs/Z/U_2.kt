@@ -5,5 +5,5 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
 open class U_2(color: Long) {
-	@JvmField val brush: SolidColor = SolidColor(Color(color.toULong()))
+    @JvmField val brush: SolidColor = SolidColor(Color(color.toULong()))
 }

@@ -4,35 +4,35 @@ package Z
 import androidx.compose.ui.graphics.Color
 
 open class u_2 protected constructor() {
-	companion object {
-		@JvmField
-		val b: Long = Color.Black.value.toLong()
+    companion object {
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
 
-		@JvmField
-		val c: Long = Color.White.value.toLong()
+        @JvmField
+        val c: Long = Color.White.value.toLong()
 
-		@JvmField
-		val f: Long = Color.Transparent.value.toLong()
+        @JvmField
+        val f: Long = Color.Transparent.value.toLong()
 
-		@JvmField
-		val g: Long = Color.Unspecified.value.toLong()
+        @JvmField
+        val g: Long = Color.Unspecified.value.toLong()
 
-		@JvmField
-		val black: Long = b
+        @JvmField
+        val black: Long = b
 
-		@JvmField
-		val onSurface: Long = c
+        @JvmField
+        val onSurface: Long = c
 
-		@JvmField
-		val white: Long = c
+        @JvmField
+        val white: Long = c
 
-		@JvmField
-		val Unset: Long = g
+        @JvmField
+        val Unset: Long = g
 
-		@JvmStatic
-		fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
-		@JvmStatic
-		fun withAlpha(alpha: Float, color: Long): Long = b(alpha, color)
-	}
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = b(alpha, color)
+    }
 }

@@ -7,11 +7,11 @@ import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 
 class PreparedSelection(
-	value: TextFieldValue,
-	val offsetMapping: OffsetMapping,
-	val layoutResult: Any?,
-	val state: Any,
+    value: TextFieldValue,
+    val offsetMapping: OffsetMapping,
+    val layoutResult: Any?,
+    val state: Any,
 ) {
-	var selection: TextRange = value.selection
-	var annotatedString: AnnotatedString = value.annotatedString
+    var selection: TextRange = value.selection
+    var annotatedString: AnnotatedString = value.annotatedString
 }

@@ -9,24 +9,24 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 open class d_2(name: String) {
-	private val builder = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = false)
+    private val builder = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = false)
 
-	fun b(): ImageVector = builder.build()
+    fun b(): ImageVector = builder.build()
 
-	fun build(): ImageVector = b()
+    fun build(): ImageVector = b()
 
-	companion object {
-		/** materialPath: one filled path with the material icon defaults. */
-		@JvmStatic
-		fun a(builder: d_2, nodes: List<PathNode>, fill: Z.U_2) {
-			builder.builder.addPath(
-				pathData = nodes, pathFillType = DefaultFillType, fill = fill.brush, fillAlpha = 1f, stroke = null,
-				strokeAlpha = 1f, strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Bevel,
-				strokeLineMiter = 1f,
-			)
-		}
+    companion object {
+        /** materialPath: one filled path with the material icon defaults. */
+        @JvmStatic
+        fun a(builder: d_2, nodes: List<PathNode>, fill: Z.U_2) {
+            builder.builder.addPath(
+                pathData = nodes, pathFillType = DefaultFillType, fill = fill.brush, fillAlpha = 1f, stroke = null,
+                strokeAlpha = 1f, strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Bevel,
+                strokeLineMiter = 1f,
+            )
+        }
 
-		@JvmStatic
-		fun addPath(builder: d_2, nodes: List<PathNode>, fill: Z.U_2) = a(builder, nodes, fill)
-	}
+        @JvmStatic
+        fun addPath(builder: d_2, nodes: List<PathNode>, fill: Z.U_2) = a(builder, nodes, fill)
+    }
 }

@@ -5,7 +5,7 @@ import android.graphics.Rect
 import android.view.View
 
 object FocusDirections {
-	fun requestViewFocus(view: View, direction: Int?, rect: Rect?): Boolean = throw UnsupportedOperationException()
+    fun requestViewFocus(view: View, direction: Int?, rect: Rect?): Boolean = throw UnsupportedOperationException()
 
-	fun toViewDirection(direction: Int): Int? = throw UnsupportedOperationException()
+    fun toViewDirection(direction: Int): Int? = throw UnsupportedOperationException()
 }

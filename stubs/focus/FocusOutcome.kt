@@ -5,8 +5,8 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.focus.FocusRequester
 
 object FocusOutcome {
-	val Default: FocusRequester = FocusRequester.Default
+    val Default: FocusRequester = FocusRequester.Default
 
-	@OptIn(ExperimentalComposeUiApi::class)
-	val Cancel: FocusRequester = FocusRequester.Cancel
+    @OptIn(ExperimentalComposeUiApi::class)
+    val Cancel: FocusRequester = FocusRequester.Cancel
 }

@@ -5,9 +5,9 @@ import android.graphics.Rect
 import android.view.View
 
 object FocusBridge {
-	fun hostedView(node: FocusBridgeNode): View = throw UnsupportedOperationException()
+    fun hostedView(node: FocusBridgeNode): View = throw UnsupportedOperationException()
 
-	fun focusedRect(focusOwner: Any, hostView: View, view: View): Rect? = throw UnsupportedOperationException()
+    fun focusedRect(focusOwner: Any, hostView: View, view: View): Rect? = throw UnsupportedOperationException()
 
-	fun containsView(view: View, other: View): Boolean = throw UnsupportedOperationException()
+    fun containsView(view: View, other: View): Boolean = throw UnsupportedOperationException()
 }

@@ -5,5 +5,5 @@ import android.view.View
 import androidx.compose.ui.Modifier
 
 abstract class FocusBridgeNode : Modifier.Node() {
-	var focusedChild: View? = null
+    var focusedChild: View? = null
 }

@@ -4,5 +4,5 @@ package node
 import androidx.compose.ui.Modifier
 
 object Nodes {
-	fun requireOwner(node: Modifier.Node): Any = throw UnsupportedOperationException()
+    fun requireOwner(node: Modifier.Node): Any = throw UnsupportedOperationException()
 }

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import androidx.compose.ui.geometry.Rect
 
 abstract class ComposeHostView(context: Context) : ViewGroup(context) {
-	abstract val focusOwner: Any
-	abstract val pendingChangeListeners: MutableList<() -> Unit>
+    abstract val focusOwner: Any
+    abstract val pendingChangeListeners: MutableList<() -> Unit>
 
-	abstract fun focusedBounds(): Rect?
+    abstract fun focusedBounds(): Rect?
 }

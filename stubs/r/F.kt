@@ -13,12 +13,12 @@ import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.platform.ViewConfiguration
 
 object F {
-	suspend fun c(scope: AwaitPointerEventScope, pointerId: PointerId): PointerInputChange? =
-		scope.awaitLongPressOrCancellation(pointerId)
+    suspend fun c(scope: AwaitPointerEventScope, pointerId: PointerId): PointerInputChange? =
+        scope.awaitLongPressOrCancellation(pointerId)
 
-	suspend fun d(scope: AwaitPointerEventScope, pointerId: PointerId, onDrag: (PointerInputChange) -> Unit): Boolean =
-		scope.drag(pointerId, onDrag)
+    suspend fun d(scope: AwaitPointerEventScope, pointerId: PointerId, onDrag: (PointerInputChange) -> Unit): Boolean =
+        scope.drag(pointerId, onDrag)
 
-	fun g(viewConfiguration: ViewConfiguration, pointerType: PointerType): Float =
-		viewConfiguration.pointerSlop(pointerType)
+    fun g(viewConfiguration: ViewConfiguration, pointerType: PointerType): Float =
+        viewConfiguration.pointerSlop(pointerType)
 }

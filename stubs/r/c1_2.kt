@@ -6,8 +6,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 object c1_2 {
-	@JvmStatic
-	suspend fun d(scope: PointerInputScope, onDoubleTap: ((Offset) -> Any?)?, onTap: (Offset) -> Any?) {
-		scope.detectTapGestures(onDoubleTap = onDoubleTap?.let { { offset: Offset -> it(offset) } }, onTap = { onTap(it) })
-	}
+    @JvmStatic
+    suspend fun d(scope: PointerInputScope, onDoubleTap: ((Offset) -> Any?)?, onTap: (Offset) -> Any?) {
+        scope.detectTapGestures(onDoubleTap = onDoubleTap?.let { { offset: Offset -> it(offset) } }, onTap = { onTap(it) })
+    }
 }

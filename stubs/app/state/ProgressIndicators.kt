@@ -11,12 +11,12 @@ import androidx.compose.ui.graphics.Color
 
 /** The outline dropped the default mask: modifier, strokeWidth, trackColor and strokeCap keep their defaults. */
 fun circularProgress(
-	modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer,
-	changed: Int
+    modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer,
+    changed: Int
 ) {
-	val content: @Composable () -> Unit = {
-		CircularProgressIndicator(modifier = modifier ?: Modifier, color = Color(color.toULong()))
-	}
-	@Suppress("UNCHECKED_CAST")
-	(content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    val content: @Composable () -> Unit = {
+        CircularProgressIndicator(modifier = modifier ?: Modifier, color = Color(color.toULong()))
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
 }

@@ -25,8 +25,8 @@ internal fun ViewConfiguration.b(): Long = doubleTapTimeoutMillis
 internal val MouseSelectionObserver.d: Any get() = field("this$0").get(this)
 
 internal fun MouseSelectionObserver.I(value: TextFieldValue, position: Offset, isStart: Boolean, adjustment: SelectionAdjustment) {
-	javaClass.getMethod("updateMouseSelection", TextFieldValue::class.java, Long::class.java, Boolean::class.java, SelectionAdjustment::class.java)
-		.invoke(this, value, position.packedValue, isStart, adjustment)
+    javaClass.getMethod("updateMouseSelection", TextFieldValue::class.java, Long::class.java, Boolean::class.java, SelectionAdjustment::class.java)
+        .invoke(this, value, position.packedValue, isStart, adjustment)
 }
 
 internal fun TextFieldSelectionManager.j(): Boolean = enabled
@@ -34,12 +34,12 @@ internal fun TextFieldSelectionManager.j(): Boolean = enabled
 internal fun TextFieldSelectionManager.l(): TextFieldValue = value
 
 internal var TextFieldSelectionManager.l: Offset
-	get() = Offset(field("dragBeginPosition").getLong(this))
-	set(position) = field("dragBeginPosition").setLong(this, position.packedValue)
+    get() = Offset(field("dragBeginPosition").getLong(this))
+    set(position) = field("dragBeginPosition").setLong(this, position.packedValue)
 
 internal var TextFieldSelectionManager.q: Int
-	get() = field("previousRawDragOffset").getInt(this)
-	set(offset) = field("previousRawDragOffset").setInt(this, offset)
+    get() = field("previousRawDragOffset").getInt(this)
+    set(offset) = field("previousRawDragOffset").setInt(this, offset)
 
 internal fun TextFieldSelectionManager.h(showFloatingToolbar: Boolean) = enterSelectionMode(showFloatingToolbar)
 

@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class ActivityLaunchBlock(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
-	constructor(activity: MainActivity, continuation: Continuation<*>?) : this(activity)
+    constructor(activity: MainActivity, continuation: Continuation<*>?) : this(activity)
 
-	override suspend fun invoke(scope: CoroutineScope) {
-		activity.viewModel.sleepTimerExpired.collect { activity.finish() }
-	}
+    override suspend fun invoke(scope: CoroutineScope) {
+        activity.viewModel.sleepTimerExpired.collect { activity.finish() }
+    }
 }

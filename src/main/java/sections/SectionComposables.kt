@@ -17,10 +17,10 @@ private val accents = listOf(Color(0xFF8AB4F8), Color(0xFF4DD0E1), Color(0xFFFFB
 
 @Composable
 fun render(themeIndex: Int, content: ComposableLambda) {
-	val scheme = darkColorScheme(
-		primary = accents[themeIndex.coerceIn(0, accents.lastIndex)],
-		background = Color(0xFF0A0A0E),
-		surface = Color(0xFF16161A),
-	)
-	MaterialTheme(colorScheme = scheme, content = content.slot())
+    val scheme = darkColorScheme(
+        primary = accents[themeIndex.coerceIn(0, accents.lastIndex)],
+        background = Color(0xFF0A0A0E),
+        surface = Color(0xFF16161A),
+    )
+    MaterialTheme(colorScheme = scheme, content = content.slot())
 }

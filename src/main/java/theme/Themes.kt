@@ -4,5 +4,5 @@
 package theme
 
 object Themes {
-	val names: List<String> = listOf("Midnight", "Ocean", "Sunset")
+    val names: List<String> = listOf("Midnight", "Ocean", "Sunset")
 }

@@ -12,8 +12,8 @@ fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.backgr
 
 /** Modifier.clickable(enabled, onClickLabel, onClick); R8 dropped the role. Mask bit 1 enabled, bit 2 onClickLabel. */
 fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
-	modifier.clickable(
-		enabled = if (mask and 1 != 0) true else enabled,
-		onClickLabel = if (mask and 2 != 0) null else onClickLabel,
-		onClick = onClick
-	)
+    modifier.clickable(
+        enabled = if (mask and 1 != 0) true else enabled,
+        onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+        onClick = onClick
+    )

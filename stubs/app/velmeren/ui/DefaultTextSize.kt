@@ -9,4 +9,4 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.Density
 
 fun defaultTextSize(style: TextStyle, density: Density, fontFamilyResolver: FontFamily.Resolver): Long =
-	computeSizeForDefaultText(style, density, fontFamilyResolver).packedValue
+    computeSizeForDefaultText(style, density, fontFamilyResolver).packedValue

@@ -5,9 +5,9 @@ import edit.PreparedSelection
 import kotlin.jvm.internal.Ref
 
 class KeyCommandAction(
-	val command: Int,
-	val handler: KeyInputHandler,
-	val consumed: Ref.BooleanRef,
+    val command: Int,
+    val handler: KeyInputHandler,
+    val consumed: Ref.BooleanRef,
 ) : (PreparedSelection) -> Unit {
-	override fun invoke(selection: PreparedSelection): Unit = throw UnsupportedOperationException()
+    override fun invoke(selection: PreparedSelection): Unit = throw UnsupportedOperationException()
 }

@@ -10,7 +10,7 @@ import com.velmeren.ui.AdvanceToPage
 import kotlinx.coroutines.flow.FlowCollector
 
 class EventCollector(private val pagerState: PagerState, private val kind: Int) : FlowCollector<AdvanceToPage> {
-	override suspend fun emit(value: AdvanceToPage) {
-		pagerState.animateScrollToPage(value.page)
-	}
+    override suspend fun emit(value: AdvanceToPage) {
+        pagerState.animateScrollToPage(value.page)
+    }
 }

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.compose.runtime.DisposableEffectResult
 
 class DisposeAction(private val target: Any, private val kind: Int) : DisposableEffectResult {
-	override fun dispose() {
-		if (kind == 1) (target as View).keepScreenOn = false
-	}
+    override fun dispose() {
+        if (kind == 1) (target as View).keepScreenOn = false
+    }
 }

@@ -126,89 +126,89 @@ private val timerIcon = materialIcon("Placeholder.Timer") { materialPath { moveT
  */
 @Composable
 fun FeedScreen(state: ReelUiState, viewModel: PlayerViewModel, onOpenSettings: () -> Unit) {
-	val remainingSeconds by viewModel.sleepTimerRemaining.collectAsState()
-	val upsell = remember { mutableStateOf<String?>(null) }
-	val onUpsell: (Any?) -> Unit = remember { { upsell.value = it as String? } }
-	val openSleepTimer = remember(viewModel) { UiActionRunner(0, viewModel, PlayerViewModel::class.java, "openSleepTimer", "openSleepTimer()V", 0, 0) }
-	Box(Modifier.fillMaxSize().background(Color.Black)) {
-		feedBody(state, viewModel)
-		Row(Modifier.align(Alignment.TopEnd).systemBarsPadding().padding(12.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-			val seconds = remainingSeconds
-			if (seconds != null) CountdownLabel(seconds, openSleepTimer.slot())
-			if (state.profiles.isNotEmpty()) {
-				FeedItemRow(Icons.Rounded.AccountCircle, "Profiles", remember(viewModel) { ActionLambda(viewModel, 0) }.slot())
-			}
-			FeedItemRow(timerIcon, "Sleep timer", openSleepTimer.slot())
-			FeedItemRow(
-				if (state.isMuted) mutedIcon else soundOnIcon,
-				if (state.isMuted) "Sound off" else "Sound on",
-				remember(viewModel) { UiActionRunner(0, viewModel, PlayerViewModel::class.java, "toggleMute", "toggleMute()V", 0, 1) }.slot(),
-			)
-			FeedItemRow(Icons.Rounded.Settings, "Settings", onOpenSettings)
-		}
-		if (state.showSleepTimer) {
-			feedTabs(
-				remainingSeconds,
-				state.timerOptions,
-				state.proActive,
-				state.timerPresetMinutes,
-				remember(viewModel) { { viewModel.state.update { it.copy(showSleepTimer = false) } } },
-				remember(viewModel) { KeyActionHandler(1, viewModel, PlayerViewModel::class.java, "onSleepTimerChosen", "onSleepTimerChosen(Ljava/lang/Integer;)V", 0, 1) }.slot(),
-				remember { ProUpsellLambda(6, onUpsell) }.slot(),
-			)
-		}
-		if (state.showProfiles) {
-			FeedSection(
-				state.profiles,
-				state.activeProfileId,
-				remember(viewModel) { KeyActionHandler(1, viewModel, PlayerViewModel::class.java, "selectProfile", "selectProfile(Ljava/lang/String;)V", 0, 10) }.slot(),
-				remember(viewModel) { UiActionRunner(0, viewModel, PlayerViewModel::class.java, "closeProfilePicker", "closeProfilePicker()V", 0, 15) }.slot(),
-			)
-		}
-		val message = upsell.value
-		if (message != null) {
-			val context = LocalContext.current
-			UpgradeDialog(message, remember { ProUpsellLambda(0, onUpsell) }.slot(), remember(context) { UiActionRunner2(9, context, upsell) }.slot())
-		}
-	}
+    val remainingSeconds by viewModel.sleepTimerRemaining.collectAsState()
+    val upsell = remember { mutableStateOf<String?>(null) }
+    val onUpsell: (Any?) -> Unit = remember { { upsell.value = it as String? } }
+    val openSleepTimer = remember(viewModel) { UiActionRunner(0, viewModel, PlayerViewModel::class.java, "openSleepTimer", "openSleepTimer()V", 0, 0) }
+    Box(Modifier.fillMaxSize().background(Color.Black)) {
+        feedBody(state, viewModel)
+        Row(Modifier.align(Alignment.TopEnd).systemBarsPadding().padding(12.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            val seconds = remainingSeconds
+            if (seconds != null) CountdownLabel(seconds, openSleepTimer.slot())
+            if (state.profiles.isNotEmpty()) {
+                FeedItemRow(Icons.Rounded.AccountCircle, "Profiles", remember(viewModel) { ActionLambda(viewModel, 0) }.slot())
+            }
+            FeedItemRow(timerIcon, "Sleep timer", openSleepTimer.slot())
+            FeedItemRow(
+                if (state.isMuted) mutedIcon else soundOnIcon,
+                if (state.isMuted) "Sound off" else "Sound on",
+                remember(viewModel) { UiActionRunner(0, viewModel, PlayerViewModel::class.java, "toggleMute", "toggleMute()V", 0, 1) }.slot(),
+            )
+            FeedItemRow(Icons.Rounded.Settings, "Settings", onOpenSettings)
+        }
+        if (state.showSleepTimer) {
+            feedTabs(
+                remainingSeconds,
+                state.timerOptions,
+                state.proActive,
+                state.timerPresetMinutes,
+                remember(viewModel) { { viewModel.state.update { it.copy(showSleepTimer = false) } } },
+                remember(viewModel) { KeyActionHandler(1, viewModel, PlayerViewModel::class.java, "onSleepTimerChosen", "onSleepTimerChosen(Ljava/lang/Integer;)V", 0, 1) }.slot(),
+                remember { ProUpsellLambda(6, onUpsell) }.slot(),
+            )
+        }
+        if (state.showProfiles) {
+            FeedSection(
+                state.profiles,
+                state.activeProfileId,
+                remember(viewModel) { KeyActionHandler(1, viewModel, PlayerViewModel::class.java, "selectProfile", "selectProfile(Ljava/lang/String;)V", 0, 10) }.slot(),
+                remember(viewModel) { UiActionRunner(0, viewModel, PlayerViewModel::class.java, "closeProfilePicker", "closeProfilePicker()V", 0, 15) }.slot(),
+            )
+        }
+        val message = upsell.value
+        if (message != null) {
+            val context = LocalContext.current
+            UpgradeDialog(message, remember { ProUpsellLambda(0, onUpsell) }.slot(), remember(context) { UiActionRunner2(9, context, upsell) }.slot())
+        }
+    }
 }
 
 /** The feed's vertical pager: a settled page starts playing, and the view model's page requests scroll it. */
 @Composable
 fun feedBody(state: ReelUiState, viewModel: PlayerViewModel) {
-	val pagerState = rememberPagerState(pageCount = ActionLambda(state, 1).slot())
-	val playing = remember { mutableStateOf<Any?>(null) }
-	val toggles = remember { mutableIntStateOf(0) }
-	LaunchedEffect(pagerState, viewModel) { SnapshotFlowObserver(pagerState, viewModel)() }
-	LaunchedEffect(pagerState, viewModel) { FlowCollectorJob(viewModel, pagerState)() }
-	LaunchedEffect(toggles.intValue) { TransientFlagResetter(playing)() }
-	Box(Modifier.fillMaxSize()) {
-		VerticalPager(pagerState, Modifier.fillMaxSize(), pageContent = FeedPagerLambda(state, viewModel, playing, toggles).slot())
-		FeedToggle(playing.value as Boolean?, Modifier.align(Alignment.Center))
-		if (state.isLoading) colorContent(Color.White.value.toLong())
-	}
+    val pagerState = rememberPagerState(pageCount = ActionLambda(state, 1).slot())
+    val playing = remember { mutableStateOf<Any?>(null) }
+    val toggles = remember { mutableIntStateOf(0) }
+    LaunchedEffect(pagerState, viewModel) { SnapshotFlowObserver(pagerState, viewModel)() }
+    LaunchedEffect(pagerState, viewModel) { FlowCollectorJob(viewModel, pagerState)() }
+    LaunchedEffect(toggles.intValue) { TransientFlagResetter(playing)() }
+    Box(Modifier.fillMaxSize()) {
+        VerticalPager(pagerState, Modifier.fillMaxSize(), pageContent = FeedPagerLambda(state, viewModel, playing, toggles).slot())
+        FeedToggle(playing.value as Boolean?, Modifier.align(Alignment.Center))
+        if (state.isLoading) colorContent(Color.White.value.toLong())
+    }
 }
 
 /** A round translucent button holding one icon. */
 @Composable
 fun FeedItemRow(icon: ImageVector, contentDescription: String, onClick: () -> Unit) {
-	IconButton(onClick, Modifier.size(44.dp).clip(CircleShape).background(Color.Black.copy(alpha = 0.35f))) {
-		DialogContentLambda(0, icon, contentDescription).invoke(currentComposer, 0)
-	}
+    IconButton(onClick, Modifier.size(44.dp).clip(CircleShape).background(Color.Black.copy(alpha = 0.35f))) {
+        DialogContentLambda(0, icon, contentDescription).invoke(currentComposer, 0)
+    }
 }
 
 /** One page: the video in a PlayerView, a tap to pause or play, and the progress bar. */
 @Composable
 fun VideoPlayerPage(videoItem: VideoItem, player: ExoPlayer?, onToggle: () -> Unit) {
-	val onTap = rememberUpdatedState(onToggle)
-	val view = LocalView.current
-	DisposableEffect(view) { ScreenCallback(view, 0).invoke(this) as DisposableEffectResult }
-	Box(Modifier.fillMaxSize().background(Color.Black).pointerInput(Unit) { PointerGestureCollector(onTap)(this) }) {
-		if (player != null) {
-			AndroidView<PlayerView>(SettingsMapper(3).slot(), Modifier.fillMaxSize(), ScreenCallback(player, 1).slot())
-			PlayerControls(player, Modifier.align(Alignment.BottomCenter))
-		}
-	}
+    val onTap = rememberUpdatedState(onToggle)
+    val view = LocalView.current
+    DisposableEffect(view) { ScreenCallback(view, 0).invoke(this) as DisposableEffectResult }
+    Box(Modifier.fillMaxSize().background(Color.Black).pointerInput(Unit) { PointerGestureCollector(onTap)(this) }) {
+        if (player != null) {
+            AndroidView<PlayerView>(SettingsMapper(3).slot(), Modifier.fillMaxSize(), ScreenCallback(player, 1).slot())
+            PlayerControls(player, Modifier.align(Alignment.BottomCenter))
+        }
+    }
 }
 
 @Composable
@@ -217,60 +217,60 @@ fun PlaybackSurface(videoItem: VideoItem, player: ExoPlayer?, onToggle: () -> Un
 /** The play/pause feedback: shows the last toggle's icon (and says it) while the flag is set. */
 @Composable
 fun FeedToggle(state: Boolean?, modifier: Modifier) {
-	val shown = remember { mutableStateOf<Any?>(false) }
-	LaunchedEffect(state, block = AssignBooleanState(state, shown, null).slot())
-	AnimatedVisibility(
-		state != null,
-		modifier.semantics { contentDescription = if (shown.value == true) "Playing" else "Paused" },
-		fadeIn() + scaleIn(),
-		fadeOut() + scaleOut(),
-		content = PlayPauseFeedbackContent(shown).slot(),
-	)
+    val shown = remember { mutableStateOf<Any?>(false) }
+    LaunchedEffect(state, block = AssignBooleanState(state, shown, null).slot())
+    AnimatedVisibility(
+        state != null,
+        modifier.semantics { contentDescription = if (shown.value == true) "Playing" else "Paused" },
+        fadeIn() + scaleIn(),
+        fadeOut() + scaleOut(),
+        content = PlayPauseFeedbackContent(shown).slot(),
+    )
 }
 
 /** The progress bar of the current video: dragging seeks when released; elapsed and total time below. */
 @Composable
 fun PlayerControls(player: ExoPlayer?, modifier: Modifier) {
-	val viewModel: PlayerViewModel = viewModel()
-	val state by viewModel.state.collectAsState()
-	val seeking = remember { mutableStateOf<Any?>(false) }
-	val position = remember { mutableLongStateOf(0L) }
-	val duration = remember { mutableLongStateOf(0L) }
-	LaunchedEffect(player, block = ResetTimersSuspendLambda(position, duration, null).slot())
-	LaunchedEffect(player, state) { PlaybackPositionPoller(player, state, seeking, position, duration)() }
-	val onSeek = remember(viewModel) { SeekPlaybackCallback(viewModel, seeking, position) }
-	val total = duration.longValue
-	Column(modifier.fillMaxWidth().systemBarsPadding().padding(horizontal = 16.dp, vertical = 8.dp)) {
-		Slider(
-			value = if (total > 0L) (position.longValue.toFloat() / total).coerceIn(0f, 1f) else 0f,
-			onValueChange = { seeking.value = true; position.longValue = (it * total).toLong() },
-			onValueChangeFinished = { onSeek.invoke(position.longValue) },
-			enabled = total > 0L,
-		)
-		Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-			Text(formatPlaybackTime(position.longValue), color = Color.White, style = MaterialTheme.typography.labelSmall)
-			Text(formatPlaybackTime(total), color = Color.White, style = MaterialTheme.typography.labelSmall)
-		}
-	}
+    val viewModel: PlayerViewModel = viewModel()
+    val state by viewModel.state.collectAsState()
+    val seeking = remember { mutableStateOf<Any?>(false) }
+    val position = remember { mutableLongStateOf(0L) }
+    val duration = remember { mutableLongStateOf(0L) }
+    LaunchedEffect(player, block = ResetTimersSuspendLambda(position, duration, null).slot())
+    LaunchedEffect(player, state) { PlaybackPositionPoller(player, state, seeking, position, duration)() }
+    val onSeek = remember(viewModel) { SeekPlaybackCallback(viewModel, seeking, position) }
+    val total = duration.longValue
+    Column(modifier.fillMaxWidth().systemBarsPadding().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Slider(
+            value = if (total > 0L) (position.longValue.toFloat() / total).coerceIn(0f, 1f) else 0f,
+            onValueChange = { seeking.value = true; position.longValue = (it * total).toLong() },
+            onValueChangeFinished = { onSeek.invoke(position.longValue) },
+            enabled = total > 0L,
+        )
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(formatPlaybackTime(position.longValue), color = Color.White, style = MaterialTheme.typography.labelSmall)
+            Text(formatPlaybackTime(total), color = Color.White, style = MaterialTheme.typography.labelSmall)
+        }
+    }
 }
 
 /** The time left on a running sleep timer; a tap opens the timer. */
 @Composable
 fun CountdownLabel(remainingSeconds: Long, onClick: () -> Unit) {
-	Text(
-		formatPlaybackTime(remainingSeconds * 1000),
-		Modifier.clip(RoundedCornerShape(22.dp)).background(Color.Black.copy(alpha = 0.35f)).clickable(onClick = onClick).padding(horizontal = 14.dp, vertical = 12.dp),
-		color = Color.White,
-		style = MaterialTheme.typography.labelLarge,
-	)
+    Text(
+        formatPlaybackTime(remainingSeconds * 1000),
+        Modifier.clip(RoundedCornerShape(22.dp)).background(Color.Black.copy(alpha = 0.35f)).clickable(onClick = onClick).padding(horizontal = 14.dp, vertical = 12.dp),
+        color = Color.White,
+        style = MaterialTheme.typography.labelLarge,
+    )
 }
 
 /** A loading indicator in the given colour, centred. */
 @Composable
 fun colorContent(color: Long) {
-	Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-		CircularProgressIndicator(color = Color(color.toULong()))
-	}
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator(color = Color(color.toULong()))
+    }
 }
 
 /**
@@ -279,34 +279,34 @@ fun colorContent(color: Long) {
  */
 @Composable
 fun feedTabs(
-	remainingSeconds: Long?,
-	presets: List<Int>,
-	customAllowed: Boolean,
-	initialMinutes: Int,
-	onDismiss: () -> Unit,
-	onStart: (Int?) -> Unit,
-	onCustomLocked: () -> Unit,
+    remainingSeconds: Long?,
+    presets: List<Int>,
+    customAllowed: Boolean,
+    initialMinutes: Int,
+    onDismiss: () -> Unit,
+    onStart: (Int?) -> Unit,
+    onCustomLocked: () -> Unit,
 ) {
-	val selected = remember { mutableIntStateOf(if (initialMinutes in presets || customAllowed) initialMinutes else presets.firstOrNull() ?: 0) }
-	AlertDialog(
-		onDismissRequest = onDismiss,
-		confirmButton = DialogContentLambda(1, onStart, selected).slot(),
-		dismissButton = DialogWrapperLambda(onDismiss, 0).slot(),
-		title = ComposableLambdas.sleepTimerLambda.slot(),
-		text = SleepTimerContent(remainingSeconds, customAllowed, onCustomLocked, onStart, presets, selected).slot(),
-	)
+    val selected = remember { mutableIntStateOf(if (initialMinutes in presets || customAllowed) initialMinutes else presets.firstOrNull() ?: 0) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = DialogContentLambda(1, onStart, selected).slot(),
+        dismissButton = DialogWrapperLambda(onDismiss, 0).slot(),
+        title = ComposableLambdas.sleepTimerLambda.slot(),
+        text = SleepTimerContent(remainingSeconds, customAllowed, onCustomLocked, onStart, presets, selected).slot(),
+    )
 }
 
 /** The profile picker ("Who's watching?"): one row per profile, Parent library and Close. */
 @Composable
 fun FeedSection(profiles: List<ChildProfile>, selectedId: String?, onSelect: (String?) -> Unit, onDismiss: () -> Unit) {
-	AlertDialog(
-		onDismissRequest = onDismiss,
-		confirmButton = DialogWrapperLambda(onDismiss, 4).slot(),
-		dismissButton = { TextButton(remember(onSelect) { ProUpsellLambda(1, onSelect) }.slot(), content = ChipRowLambdas.ChipRowEmptyLambda.slot()) },
-		title = ChipRowLambdas.ChipRowSelectedLambda.slot(),
-		text = ProfilePickerDialogContent(profiles, selectedId, onSelect).slot(),
-	)
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = DialogWrapperLambda(onDismiss, 4).slot(),
+        dismissButton = { TextButton(remember(onSelect) { ProUpsellLambda(1, onSelect) }.slot(), content = ChipRowLambdas.ChipRowEmptyLambda.slot()) },
+        title = ChipRowLambdas.ChipRowSelectedLambda.slot(),
+        text = ProfilePickerDialogContent(profiles, selectedId, onSelect).slot(),
+    )
 }
 
 /**
@@ -315,12 +315,12 @@ fun FeedSection(profiles: List<ChildProfile>, selectedId: String?, onSelect: (St
  */
 @Composable
 fun ActivateProDialog(state: ReelUiState, onActivate: (String) -> Unit, onDismiss: () -> Unit) {
-	val key = remember { mutableStateOf<Any?>("") }
-	AlertDialog(
-		onDismissRequest = onDismiss,
-		confirmButton = DialogContentLambda(3, onActivate, key).slot(),
-		dismissButton = DialogWrapperLambda(onDismiss, 1).slot(),
-		title = PreviewLambdas.PreviewButtonLambda.slot(),
-		text = DialogContentLambda(4, state, key).slot(),
-	)
+    val key = remember { mutableStateOf<Any?>("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = DialogContentLambda(3, onActivate, key).slot(),
+        dismissButton = DialogWrapperLambda(onDismiss, 1).slot(),
+        title = PreviewLambdas.PreviewButtonLambda.slot(),
+        text = DialogContentLambda(4, state, key).slot(),
+    )
 }

@@ -11,4 +11,4 @@ import kotlinx.coroutines.withContext
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun VideoFinder.scan(folderUris: Set<String>): List<VideoItem> =
-	withContext(Dispatchers.IO, VideoScanner(folderUris, this, null) as suspend CoroutineScope.() -> List<VideoItem>)
+    withContext(Dispatchers.IO, VideoScanner(folderUris, this, null) as suspend CoroutineScope.() -> List<VideoItem>)

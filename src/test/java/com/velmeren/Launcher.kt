@@ -15,25 +15,25 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class Launcher {
-	@get:Rule val drain = DrainMainLooper()
+    @get:Rule val drain = DrainMainLooper()
 
-	@Test
-	fun run() {
-		val folder = System.getProperty("reel.folder").orEmpty().takeIf { it.isNotBlank() }?.let { File(it).absoluteFile }
-		val storage = folder?.parentFile ?: Files.createTempDirectory("reel-storage").toFile()
-		FolderPicker.picked = folder?.name
-		val activity = AppLauncher.start(storage).get()
-		report("Started", activity)
-		if (folder != null) {
-			AppLauncher.click(activity, "Choose Folder")
-			AppLauncher.answerFolderPicker(activity)
-			AppLauncher.settle(10_000) { activity.viewModel.state.value.let { !it.isLoading && it.folders.isNotEmpty() } }
-			report("After choosing ${folder.path}", activity)
-		}
-	}
+    @Test
+    fun run() {
+        val folder = System.getProperty("reel.folder").orEmpty().takeIf { it.isNotBlank() }?.let { File(it).absoluteFile }
+        val storage = folder?.parentFile ?: Files.createTempDirectory("reel-storage").toFile()
+        FolderPicker.picked = folder?.name
+        val activity = AppLauncher.start(storage).get()
+        report("Started", activity)
+        if (folder != null) {
+            AppLauncher.click(activity, "Choose Folder")
+            AppLauncher.answerFolderPicker(activity)
+            AppLauncher.settle(10_000) { activity.viewModel.state.value.let { !it.isLoading && it.folders.isNotEmpty() } }
+            report("After choosing ${folder.path}", activity)
+        }
+    }
 
-	private fun report(title: String, activity: MainActivity) {
-		println("== $title: the screen shows")
-		AppLauncher.texts(activity).forEach { println("  $it") }
-	}
+    private fun report(title: String, activity: MainActivity) {
+        println("== $title: the screen shows")
+        AppLauncher.texts(activity).forEach { println("  $it") }
+    }
 }

@@ -5,10 +5,10 @@ import kotlin.system.exitProcess
 
 /** The start command: runs the app in Robolectric (the host) through Launcher. */
 object Start {
-	@JvmStatic
-	fun main(args: Array<String>) {
-		val result = JUnitCore.runClasses(Launcher::class.java)
-		result.failures.forEach { println(it.trace) }
-		exitProcess(if (result.wasSuccessful()) 0 else 1)
-	}
+    @JvmStatic
+    fun main(args: Array<String>) {
+        val result = JUnitCore.runClasses(Launcher::class.java)
+        result.failures.forEach { println(it.trace) }
+        exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
 }

@@ -10,17 +10,17 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-	@get:Rule val drain = DrainMainLooper()
+    @get:Rule val drain = DrainMainLooper()
 
-	@Test
-	fun startsOnTheWelcomeScreen() {
-		AppLauncher.clearStores(ApplicationProvider.getApplicationContext())
-		val controller = AppLauncher.start(Files.createTempDirectory("storage").toFile())
-		val texts = try {
-			AppLauncher.texts(controller.get())
-		} finally {
-			AppLauncher.finish(controller)
-		}
-		assertTrue(texts.toString(), "Reel Player" in texts && "Choose Folder" in texts)
-	}
+    @Test
+    fun startsOnTheWelcomeScreen() {
+        AppLauncher.clearStores(ApplicationProvider.getApplicationContext())
+        val controller = AppLauncher.start(Files.createTempDirectory("storage").toFile())
+        val texts = try {
+            AppLauncher.texts(controller.get())
+        } finally {
+            AppLauncher.finish(controller)
+        }
+        assertTrue(texts.toString(), "Reel Player" in texts && "Choose Folder" in texts)
+    }
 }

@@ -39,132 +39,132 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 class PlaylistRepository(
-	context: Context,
-	val settingsStore: DataStore<Preferences> = SettingsStore.getSettingsDataStore(context),
-	val proStore: DataStore<Preferences> = ProSettingsStore.getProDataStore(context),
+    context: Context,
+    val settingsStore: DataStore<Preferences> = SettingsStore.getSettingsDataStore(context),
+    val proStore: DataStore<Preferences> = ProSettingsStore.getProDataStore(context),
 ) {
-	val settings: Flow<AppSettings> =
-		settingsStore.data.orEmptyOnIoError().map { prefs ->
-			AppSettings(
-				SettingsStore2.filterContentUris(prefs[SettingsStore2.folderUrisKey] as Set<*>? ?: emptySet<String>()),
-				prefs[SettingsStore2.shuffleKey] as Boolean? ?: false,
-				prefs[SettingsStore2.loopVideoKey] as Boolean? ?: false,
-				prefs[SettingsStore2.muteByDefaultKey] as Boolean? ?: false,
-			)
-		}
+    val settings: Flow<AppSettings> =
+        settingsStore.data.orEmptyOnIoError().map { prefs ->
+            AppSettings(
+                SettingsStore2.filterContentUris(prefs[SettingsStore2.folderUrisKey] as Set<*>? ?: emptySet<String>()),
+                prefs[SettingsStore2.shuffleKey] as Boolean? ?: false,
+                prefs[SettingsStore2.loopVideoKey] as Boolean? ?: false,
+                prefs[SettingsStore2.muteByDefaultKey] as Boolean? ?: false,
+            )
+        }
 
-	val data: Flow<ProSettings> =
-		proStore.data.orEmptyOnIoError().map { prefs ->
-			ProSettings(
-				prefs[SettingsStore2.pinRecordKey] as String?,
-				prefs[SettingsStore2.trialStartDayKey] as Long?,
-				licenseCustomer(prefs[SettingsStore2.licenseBlobKey] as String?),
-				readUsage(this, prefs),
-				prefs[SettingsStore2.dailyLimitMinutesKey] as Int? ?: 0,
-				SettingsStore2.parseProfiles(prefs[SettingsStore2.profilesKey] as String?),
-				prefs[SettingsStore2.activeProfileKey] as String?,
-				prefs[SettingsStore2.themeKey] as Int? ?: 0,
-				prefs[SettingsStore2.lastTimerMinutesKey] as Int? ?: DEFAULT_TIMER_MINUTES,
-			)
-		}
+    val data: Flow<ProSettings> =
+        proStore.data.orEmptyOnIoError().map { prefs ->
+            ProSettings(
+                prefs[SettingsStore2.pinRecordKey] as String?,
+                prefs[SettingsStore2.trialStartDayKey] as Long?,
+                licenseCustomer(prefs[SettingsStore2.licenseBlobKey] as String?),
+                readUsage(this, prefs),
+                prefs[SettingsStore2.dailyLimitMinutesKey] as Int? ?: 0,
+                SettingsStore2.parseProfiles(prefs[SettingsStore2.profilesKey] as String?),
+                prefs[SettingsStore2.activeProfileKey] as String?,
+                prefs[SettingsStore2.themeKey] as Int? ?: 0,
+                prefs[SettingsStore2.lastTimerMinutesKey] as Int? ?: DEFAULT_TIMER_MINUTES,
+            )
+        }
 
-	/** Adds one folder tree URI to the settings store's folder set. */
-	suspend fun addFolder(uri: String) {
-		settingsStore.edit(AddProfile(uri, null))
-	}
+    /** Adds one folder tree URI to the settings store's folder set. */
+    suspend fun addFolder(uri: String) {
+        settingsStore.edit(AddProfile(uri, null))
+    }
 
-	/** Removes one folder tree URI from the settings store's folder set. */
-	suspend fun removeFolder(uri: String) {
-		settingsStore.edit(RemoveProfile(uri, null))
-	}
+    /** Removes one folder tree URI from the settings store's folder set. */
+    suspend fun removeFolder(uri: String) {
+        settingsStore.edit(RemoveProfile(uri, null))
+    }
 
-	/** Stores a PinHasher record; null removes it. */
-	suspend fun setPin(record: String?) {
-		proStore.edit(StorePinRecord(record, null))
-	}
+    /** Stores a PinHasher record; null removes it. */
+    suspend fun setPin(record: String?) {
+        proStore.edit(StorePinRecord(record, null))
+    }
 
-	suspend fun clearPin() = setPin(null)
+    suspend fun clearPin() = setPin(null)
 
-	/** Replaces the whole profile list and the active profile id (null clears it). */
-	suspend fun saveProfiles(profiles: List<ChildProfile>, activeId: String?) {
-		proStore.edit(SaveSettingLines(ArrayList(profiles), activeId, null))
-	}
+    /** Replaces the whole profile list and the active profile id (null clears it). */
+    suspend fun saveProfiles(profiles: List<ChildProfile>, activeId: String?) {
+        proStore.edit(SaveSettingLines(ArrayList(profiles), activeId, null))
+    }
 
-	suspend fun saveFolders(profiles: List<ChildProfile>, activeId: String?) = saveProfiles(profiles, activeId)
+    suspend fun saveFolders(profiles: List<ChildProfile>, activeId: String?) = saveProfiles(profiles, activeId)
 
-	suspend fun replaceProfiles(profiles: List<ChildProfile>, activeId: String?) = saveProfiles(profiles, activeId)
+    suspend fun replaceProfiles(profiles: List<ChildProfile>, activeId: String?) = saveProfiles(profiles, activeId)
 
-	suspend fun addFolderToProfile(profileId: String, uri: String) {
-		proStore.edit(ProfilesTransformer(ProfileEditor(profileId, uri, 0), null))
-	}
+    suspend fun addFolderToProfile(profileId: String, uri: String) {
+        proStore.edit(ProfilesTransformer(ProfileEditor(profileId, uri, 0), null))
+    }
 
-	suspend fun removeFolderFromProfile(profileId: String, uri: String) {
-		proStore.edit(ProfilesTransformer(ProfileEditor(profileId, uri, 1), null))
-	}
+    suspend fun removeFolderFromProfile(profileId: String, uri: String) {
+        proStore.edit(ProfilesTransformer(ProfileEditor(profileId, uri, 1), null))
+    }
 
-	/** Selects the active profile (null clears the choice). This writes no licence. */
-	suspend fun storeLicenseCustomer(profileId: String?) {
-		proStore.edit(StoreLicenseCustomer(profileId, null))
-	}
+    /** Selects the active profile (null clears the choice). This writes no licence. */
+    suspend fun storeLicenseCustomer(profileId: String?) {
+        proStore.edit(StoreLicenseCustomer(profileId, null))
+    }
 
-	/** Writes the trial's first day once; later calls change nothing. */
-	suspend fun seedTrialStartDay(day: Long) {
-		proStore.edit(SeedTrialStartDay(day, null))
-	}
+    /** Writes the trial's first day once; later calls change nothing. */
+    suspend fun seedTrialStartDay(day: Long) {
+        proStore.edit(SeedTrialStartDay(day, null))
+    }
 
-	/** Adds watched time to today's usage row of the profile ("" when none is active). */
-	suspend fun addWatchedTime(profileId: String, ms: Long) {
-		proStore.edit(TimerUsageSaver(this, profileId, PlayerViewModel.todayEpochDay(), ms, null))
-	}
+    /** Adds watched time to today's usage row of the profile ("" when none is active). */
+    suspend fun addWatchedTime(profileId: String, ms: Long) {
+        proStore.edit(TimerUsageSaver(this, profileId, PlayerViewModel.todayEpochDay(), ms, null))
+    }
 
-	/** Adds bonus minutes to the profile's usage row of the given day (at most 180 a day). */
-	suspend fun applyDailyUsage(day: Long, profileId: String, minutes: Int) {
-		proStore.edit(DailyUsageSaver(this, profileId, day, minutes, null))
-	}
+    /** Adds bonus minutes to the profile's usage row of the given day (at most 180 a day). */
+    suspend fun applyDailyUsage(day: Long, profileId: String, minutes: Int) {
+        proStore.edit(DailyUsageSaver(this, profileId, day, minutes, null))
+    }
 
-	/**
-	 * Stores the activation of a licence that LicenseVerifier accepted, sealed with this device's
-	 * key. False when it can't be sealed here.
-	 */
-	suspend fun activate(customerId: String, issuedAtSeconds: Long): Boolean {
-		val blob = SecretBox().seal("$customerId|$issuedAtSeconds") ?: return false
-		proStore.edit(LicenseSaver(blob, null))
-		return true
-	}
+    /**
+     * Stores the activation of a licence that LicenseVerifier accepted, sealed with this device's
+     * key. False when it can't be sealed here.
+     */
+    suspend fun activate(customerId: String, issuedAtSeconds: Long): Boolean {
+        val blob = SecretBox().seal("$customerId|$issuedAtSeconds") ?: return false
+        proStore.edit(LicenseSaver(blob, null))
+        return true
+    }
 
-	/** The customer of the stored activation, or null when there is none or it doesn't open here. */
-	suspend fun verifyLicense(): String? =
-		licenseCustomer(proStore.data.orEmptyOnIoError().first()[SettingsStore2.licenseBlobKey] as String?)
+    /** The customer of the stored activation, or null when there is none or it doesn't open here. */
+    suspend fun verifyLicense(): String? =
+        licenseCustomer(proStore.data.orEmptyOnIoError().first()[SettingsStore2.licenseBlobKey] as String?)
 
-	companion object {
-		private const val DEFAULT_TIMER_MINUTES = 15
+    companion object {
+        private const val DEFAULT_TIMER_MINUTES = 15
 
-		/** Today's usage rows, by profile id: "id \t day \t watchedMs \t bonusMinutes" lines. */
-		@JvmStatic
-		fun readUsage(repository: PlaylistRepository?, prefs: Preferences): Map<String, DailyUsage> {
-			val usage = LinkedHashMap<String, DailyUsage>()
-			for (row in (prefs[SettingsStore2.usageKey] as String? ?: "").split('\n')) {
-				val cols = row.split('\t')
-				if (cols.size < 3) continue
-				val day = cols[1].toLongOrNull() ?: continue
-				val watchedMs = cols[2].toLongOrNull() ?: continue
-				usage[cols[0]] = DailyUsage(day, watchedMs, 0, cols.getOrNull(3)?.toIntOrNull() ?: 0)
-			}
-			return usage
-		}
+        /** Today's usage rows, by profile id: "id \t day \t watchedMs \t bonusMinutes" lines. */
+        @JvmStatic
+        fun readUsage(repository: PlaylistRepository?, prefs: Preferences): Map<String, DailyUsage> {
+            val usage = LinkedHashMap<String, DailyUsage>()
+            for (row in (prefs[SettingsStore2.usageKey] as String? ?: "").split('\n')) {
+                val cols = row.split('\t')
+                if (cols.size < 3) continue
+                val day = cols[1].toLongOrNull() ?: continue
+                val watchedMs = cols[2].toLongOrNull() ?: continue
+                usage[cols[0]] = DailyUsage(day, watchedMs, 0, cols.getOrNull(3)?.toIntOrNull() ?: 0)
+            }
+            return usage
+        }
 
-		/** The sealed blob opened with this device's key; anything else is no licence. */
-		private fun licenseCustomer(blob: String?): String? {
-			val opened = blob?.let { SecretBox().open(it) } ?: return null
-			return opened.substringBeforeLast('|', "").takeIf { it.isNotBlank() }
-		}
-	}
+        /** The sealed blob opened with this device's key; anything else is no licence. */
+        private fun licenseCustomer(blob: String?): String? {
+            val opened = blob?.let { SecretBox().open(it) } ?: return null
+            return opened.substringBeforeLast('|', "").takeIf { it.isNotBlank() }
+        }
+    }
 }
 
 /** Runs one of the app's Java edit blocks (a SuspendLambda over MutablePreferences) as DataStore.edit. */
 @Suppress("UNCHECKED_CAST")
 suspend fun DataStore<Preferences>.edit(block: Function2<MutablePreferences, Continuation<Unit>, Any?>): Preferences =
-	edit(block as suspend (MutablePreferences) -> Unit)
+    edit(block as suspend (MutablePreferences) -> Unit)
 
 private fun Flow<Preferences>.orEmptyOnIoError(): Flow<Preferences> =
-	catch { if (it is IOException) emit(emptyPreferences()) else throw it }
+    catch { if (it is IOException) emit(emptyPreferences()) else throw it }

@@ -25,24 +25,24 @@ import app.ui.composables.UiActionRunner
 
 @Composable
 fun PlayerScreen(viewModel: PlayerViewModel) {
-	val state by viewModel.state.collectAsState()
-	val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree(), remember(viewModel) { ScreenCallback(viewModel, 3) }.slot())
-	// Adding a folder from settings sets showFolderPicker once its gates let it.
-	LaunchedEffect(state.showFolderPicker) {
-		if (state.showFolderPicker) {
-			viewModel.dismissFolderPicker()
-			picker.launch(null)
-		}
-	}
-	val snackbar = remember { SnackbarHostState() }
-	LaunchedEffect(state.errorMessage) { PendingRequestHandler(state, snackbar, viewModel)() }
-	Box(Modifier.fillMaxSize()) {
-		ReelScreen(
-			state,
-			viewModel,
-			remember(picker) { { picker.launch(null) } },
-			remember(viewModel) { UiActionRunner(0, viewModel, PlayerViewModel::class.java, "openSettings", "openSettings()V", 0, 2) }.slot(),
-		)
-		SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
-	}
+    val state by viewModel.state.collectAsState()
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree(), remember(viewModel) { ScreenCallback(viewModel, 3) }.slot())
+    // Adding a folder from settings sets showFolderPicker once its gates let it.
+    LaunchedEffect(state.showFolderPicker) {
+        if (state.showFolderPicker) {
+            viewModel.dismissFolderPicker()
+            picker.launch(null)
+        }
+    }
+    val snackbar = remember { SnackbarHostState() }
+    LaunchedEffect(state.errorMessage) { PendingRequestHandler(state, snackbar, viewModel)() }
+    Box(Modifier.fillMaxSize()) {
+        ReelScreen(
+            state,
+            viewModel,
+            remember(picker) { { picker.launch(null) } },
+            remember(viewModel) { UiActionRunner(0, viewModel, PlayerViewModel::class.java, "openSettings", "openSettings()V", 0, 2) }.slot(),
+        )
+        SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
+    }
 }

@@ -27,64 +27,64 @@ import org.robolectric.Shadows.shadowOf
 /** The view model over the real stores, with ExoPlayer preparing short generated WAV files. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerViewModelTest {
-	private val app = ApplicationProvider.getApplicationContext<Application>()
-	private val store = ViewModelStore()
-	private lateinit var vm: PlayerViewModel
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val store = ViewModelStore()
+    private lateinit var vm: PlayerViewModel
 
-	@Before
-	fun setUp() {
-		// The stores outlive a test: start each one from no folders, no shuffle and no loop.
-		AppLauncher.clearStores(app)
-		vm = ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory(app))[PlayerViewModel::class.java]
-		// Both stores have emitted and the first folder load is over.
-		idleUntil { vm.isLoading && vm.isMuted && vm.tickerJob?.isCompleted != false }
-	}
+    @Before
+    fun setUp() {
+        // The stores outlive a test: start each one from no folders, no shuffle and no loop.
+        AppLauncher.clearStores(app)
+        vm = ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory(app))[PlayerViewModel::class.java]
+        // Both stores have emitted and the first folder load is over.
+        idleUntil { vm.isLoading && vm.isMuted && vm.tickerJob?.isCompleted != false }
+    }
 
-	@After
-	fun tearDown() = store.clear()
+    @After
+    fun tearDown() = store.clear()
 
-	@Test
-	fun endOfAPageAdvancesAndTheEndOfAnUnshuffledListPauses() {
-		val pages = mutableListOf<Int>()
-		vm.viewModelScope.launch { vm.events.collect { pages += it.page } }
-		val items = feed(3)
-		playToEnd(0)
-		idleUntil { 1 in pages }
+    @Test
+    fun endOfAPageAdvancesAndTheEndOfAnUnshuffledListPauses() {
+        val pages = mutableListOf<Int>()
+        vm.viewModelScope.launch { vm.events.collect { pages += it.page } }
+        val items = feed(3)
+        playToEnd(0)
+        idleUntil { 1 in pages }
 
-		pageSettled(2)
-		playToEnd(0)
-		idleUntil { vm.players.none { it.playWhenReady } }
-		assertEquals(listOf(1), pages.distinct())
-		assertEquals(items.size, vm.state.value.feed.size)
-	}
+        pageSettled(2)
+        playToEnd(0)
+        idleUntil { vm.players.none { it.playWhenReady } }
+        assertEquals(listOf(1), pages.distinct())
+        assertEquals(items.size, vm.state.value.feed.size)
+    }
 
-	/** Puts n generated WAV files into the feed, as a folder scan would, and waits until page 0 is prepared. */
-	private fun feed(n: Int): List<VideoItem> {
-		val items = (0 until n).map { i ->
-			val file = File(app.cacheDir, "clip$i.wav").also { FeedTest.writeWav(it, 20_000) }
-			VideoItem(Uri.fromFile(file).toString(), file.name, "clips", "tree", file.length())
-		}
-		vm.queue.setVideos(items, false)
-		vm.reset()
-		idleUntil { vm.players[0].playbackState.let { it == Player.STATE_READY || it == Player.STATE_ENDED } }
-		return items
-	}
+    /** Puts n generated WAV files into the feed, as a folder scan would, and waits until page 0 is prepared. */
+    private fun feed(n: Int): List<VideoItem> {
+        val items = (0 until n).map { i ->
+            val file = File(app.cacheDir, "clip$i.wav").also { FeedTest.writeWav(it, 20_000) }
+            VideoItem(Uri.fromFile(file).toString(), file.name, "clips", "tree", file.length())
+        }
+        vm.queue.setVideos(items, false)
+        vm.reset()
+        idleUntil { vm.players[0].playbackState.let { it == Player.STATE_READY || it == Player.STATE_ENDED } }
+        return items
+    }
 
-	/** What the pager's settled-page collector does. */
-	private fun pageSettled(page: Int) = runBlocking { PlayerStateCollector(vm, 0).emit(page) }
+    /** What the pager's settled-page collector does. */
+    private fun pageSettled(page: Int) = runBlocking { PlayerStateCollector(vm, 0).emit(page) }
 
-	private fun playToEnd(slot: Int) {
-		val player = vm.players[slot]
-		idleUntil { player.playbackState.let { it == Player.STATE_READY || it == Player.STATE_ENDED } }
-		player.seekTo(player.duration)
-	}
+    private fun playToEnd(slot: Int) {
+        val player = vm.players[slot]
+        idleUntil { player.playbackState.let { it == Player.STATE_READY || it == Player.STATE_ENDED } }
+        player.seekTo(player.duration)
+    }
 
-	private fun idleUntil(condition: () -> Boolean) {
-		val deadline = System.currentTimeMillis() + 10_000
-		while (!condition()) {
-			check(System.currentTimeMillis() < deadline) { "timed out" }
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-			Thread.sleep(5)
-		}
-	}
+    private fun idleUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+    }
 }

@@ -14,7 +14,7 @@ import androidx.core.view.WindowCompat
 fun Q(window: Window, decorFitsSystemWindows: Boolean) = WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows)
 
 fun V(result: Any?) {
-	if (result is Result.Failure) throw result.exception
+    if (result is Result.Failure) throw result.exception
 }
 
 fun u(exception: Throwable): Any = createFailure(exception)

@@ -18,15 +18,15 @@ import androidx.compose.ui.graphics.vector.ImageVector
 private var folderIcon: ImageVector? = null
 
 fun G(): ImageVector = folderIcon ?: materialIcon(name = "Rounded.Folder") {
-	materialPath {
-		moveTo(4f, 5f)
-		horizontalLineToRelative(6f)
-		lineToRelative(2f, 2f)
-		horizontalLineToRelative(8f)
-		verticalLineToRelative(12f)
-		horizontalLineTo(4f)
-		close()
-	}
+    materialPath {
+        moveTo(4f, 5f)
+        horizontalLineToRelative(6f)
+        lineToRelative(2f, 2f)
+        horizontalLineToRelative(8f)
+        verticalLineToRelative(12f)
+        horizontalLineTo(4f)
+        close()
+    }
 }.also { folderIcon = it }
 
 fun H(): ImageVector = Icons.Rounded.AccountCircle

@@ -42,65 +42,65 @@ fun throwOnFailure(result: Any?) = V(result)
 
 @Composable
 fun DialogHost(
-	mode: PinMode,
-	error: String?,
-	onCancel: () -> Unit,
-	onPinEntered: (String) -> Unit,
-	onResetWithKey: (String) -> Boolean,
+    mode: PinMode,
+    error: String?,
+    onCancel: () -> Unit,
+    onPinEntered: (String) -> Unit,
+    onResetWithKey: (String) -> Boolean,
 ) {
-	val entry = remember(mode) { mutableStateOf<Any?>("") }
-	val showReset = remember { mutableStateOf<Any?>(false) }
-	val key = remember { mutableStateOf<Any?>("") }
-	val keyError = remember { mutableStateOf<Any?>(null) }
-	LaunchedEffect(entry.value, block = PinAutoSubmitEffect(onPinEntered, entry, null).slot())
-	Column(
-		Modifier.fillMaxSize().background(Color(0xFF0A0A0E)).systemBarsPadding().padding(32.dp),
-		verticalArrangement = Arrangement.Center,
-		horizontalAlignment = Alignment.CenterHorizontally,
-	) {
-		Text(
-			when (mode) {
-				PinMode.Create -> "Create a 4-digit PIN"
-				PinMode.Confirm -> "Enter the PIN again"
-				PinMode.Change -> "Enter a new 4-digit PIN"
-				PinMode.ChangeConfirm -> "Enter the new PIN again"
-				else -> "Enter your PIN"
-			},
-			color = Color.White,
-			style = MaterialTheme.typography.titleLarge,
-		)
-		Spacer(Modifier.height(20.dp))
-		val typed = (entry.value as String).length
-		Text("\u25CF".repeat(typed) + "\u25CB".repeat(4 - typed), color = Color.White, style = MaterialTheme.typography.headlineMedium)
-		if (error != null) {
-			Text(error, Modifier.padding(top = 8.dp), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
-		}
-		Spacer(Modifier.height(20.dp))
-		for (row in listOf("123", "456", "789", " 0<")) {
-			Row {
-				for (digit in row) {
-					when (digit) {
-						' ' -> Spacer(Modifier.size(72.dp))
-						'<' -> TextButton({ entry.value = (entry.value as String).dropLast(1) }, Modifier.size(72.dp)) { Text("\u232B", color = Color.White) }
-						else -> TextButton(remember(digit, entry) { UiActionRunner2(2, digit.toString(), entry) }.slot(), Modifier.size(72.dp)) {
-							Text(digit.toString(), color = Color.White, style = MaterialTheme.typography.headlineMedium)
-						}
-					}
-				}
-			}
-		}
-		TextButton(onCancel, content = SettingsLambdas.LambdaWrapper13.slot())
-		if (mode == PinMode.Unlock) {
-			TextButton(remember { UiActionRunner2(3, showReset, keyError) }.slot()) { SettingsLambdas.LambdaWrapper43.invoke(currentComposer, 0) }
-		}
-	}
-	if (showReset.value == true) {
-		AlertDialog(
-			onDismissRequest = remember { StateLambda(showReset, 3) }.slot(),
-			confirmButton = SettingsContentLambda(onResetWithKey, key, showReset, keyError, 0).slot(),
-			dismissButton = DialogContentLambda2(showReset, 0).slot(),
-			title = SettingsLambdas.LambdaWrapper43.slot(),
-			text = DialogContentLambda(2, key, keyError).slot(),
-		)
-	}
+    val entry = remember(mode) { mutableStateOf<Any?>("") }
+    val showReset = remember { mutableStateOf<Any?>(false) }
+    val key = remember { mutableStateOf<Any?>("") }
+    val keyError = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(entry.value, block = PinAutoSubmitEffect(onPinEntered, entry, null).slot())
+    Column(
+        Modifier.fillMaxSize().background(Color(0xFF0A0A0E)).systemBarsPadding().padding(32.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(
+            when (mode) {
+                PinMode.Create -> "Create a 4-digit PIN"
+                PinMode.Confirm -> "Enter the PIN again"
+                PinMode.Change -> "Enter a new 4-digit PIN"
+                PinMode.ChangeConfirm -> "Enter the new PIN again"
+                else -> "Enter your PIN"
+            },
+            color = Color.White,
+            style = MaterialTheme.typography.titleLarge,
+        )
+        Spacer(Modifier.height(20.dp))
+        val typed = (entry.value as String).length
+        Text("\u25CF".repeat(typed) + "\u25CB".repeat(4 - typed), color = Color.White, style = MaterialTheme.typography.headlineMedium)
+        if (error != null) {
+            Text(error, Modifier.padding(top = 8.dp), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+        }
+        Spacer(Modifier.height(20.dp))
+        for (row in listOf("123", "456", "789", " 0<")) {
+            Row {
+                for (digit in row) {
+                    when (digit) {
+                        ' ' -> Spacer(Modifier.size(72.dp))
+                        '<' -> TextButton({ entry.value = (entry.value as String).dropLast(1) }, Modifier.size(72.dp)) { Text("\u232B", color = Color.White) }
+                        else -> TextButton(remember(digit, entry) { UiActionRunner2(2, digit.toString(), entry) }.slot(), Modifier.size(72.dp)) {
+                            Text(digit.toString(), color = Color.White, style = MaterialTheme.typography.headlineMedium)
+                        }
+                    }
+                }
+            }
+        }
+        TextButton(onCancel, content = SettingsLambdas.LambdaWrapper13.slot())
+        if (mode == PinMode.Unlock) {
+            TextButton(remember { UiActionRunner2(3, showReset, keyError) }.slot()) { SettingsLambdas.LambdaWrapper43.invoke(currentComposer, 0) }
+        }
+    }
+    if (showReset.value == true) {
+        AlertDialog(
+            onDismissRequest = remember { StateLambda(showReset, 3) }.slot(),
+            confirmButton = SettingsContentLambda(onResetWithKey, key, showReset, keyError, 0).slot(),
+            dismissButton = DialogContentLambda2(showReset, 0).slot(),
+            title = SettingsLambdas.LambdaWrapper43.slot(),
+            text = DialogContentLambda(2, key, keyError).slot(),
+        )
+    }
 }

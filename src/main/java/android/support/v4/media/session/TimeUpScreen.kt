@@ -32,21 +32,21 @@ import app.ui.composables.DailyLimitLambdas
 @Composable
 @JvmName("h")
 fun TimeUpScreen(title: String, watchedMs: Long, limitMinutes: Int, onMoreMinutes: () -> Unit, onParentSettings: () -> Unit) {
-	Column(
-		Modifier.fillMaxSize().background(Color(0xFF0A0A0E)).systemBarsPadding().padding(32.dp),
-		verticalArrangement = Arrangement.Center,
-		horizontalAlignment = Alignment.CenterHorizontally,
-	) {
-		Text(title, color = Color.White, style = MaterialTheme.typography.headlineMedium, textAlign = TextAlign.Center)
-		Spacer(Modifier.height(8.dp))
-		Text(
-			"Watched ${formatPlaybackTime(watchedMs)} today. The limit is $limitMinutes minutes.",
-			color = Color.White.copy(alpha = 0.7f),
-			style = MaterialTheme.typography.bodyMedium,
-			textAlign = TextAlign.Center,
-		)
-		Spacer(Modifier.height(28.dp))
-		Button(onMoreMinutes, content = DailyLimitLambdas.DailyLimitTitleLambda.slot())
-		TextButton(onParentSettings, content = DailyLimitLambdas.DailyLimitOptionLambda.slot())
-	}
+    Column(
+        Modifier.fillMaxSize().background(Color(0xFF0A0A0E)).systemBarsPadding().padding(32.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(title, color = Color.White, style = MaterialTheme.typography.headlineMedium, textAlign = TextAlign.Center)
+        Spacer(Modifier.height(8.dp))
+        Text(
+            "Watched ${formatPlaybackTime(watchedMs)} today. The limit is $limitMinutes minutes.",
+            color = Color.White.copy(alpha = 0.7f),
+            style = MaterialTheme.typography.bodyMedium,
+            textAlign = TextAlign.Center,
+        )
+        Spacer(Modifier.height(28.dp))
+        Button(onMoreMinutes, content = DailyLimitLambdas.DailyLimitTitleLambda.slot())
+        TextButton(onParentSettings, content = DailyLimitLambdas.DailyLimitOptionLambda.slot())
+    }
 }
