@@ -628,9 +628,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
 	fun unlock(skipPendingAction: Boolean) = onPinResult(skipPendingAction)
 
-	fun applyMute() {
-		applyVolume()
-	}
+	fun applyMute() = applyVolume()
 
 	fun resume() = closeSettings()
 
