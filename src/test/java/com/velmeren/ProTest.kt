@@ -117,19 +117,19 @@ class ProTest {
         try {
             val activity = controller.get()
             val model = activity.viewModel
-            fun type(pin: String) = pin.forEach { AppLauncher.click(activity, it.toString()) }
+            fun tapPin(pin: String) = pin.forEach { AppLauncher.click(activity, it.toString()) }
             model.setPendingAction(PendingAction.Settings, PinMode.Create)
             AppLauncher.settle(300)
-            type("1234")
-            type("9999")
+            tapPin("1234")
+            tapPin("9999")
             assertTrue("Those PINs didn't match. Try again." in AppLauncher.texts(activity))
-            type("1234")
-            type("1234")
+            tapPin("1234")
+            tapPin("1234")
             AppLauncher.settle(3000) { model.settings.pinHash != null }
             assertTrue(runBlocking { repository.proStore.data.first()[SettingsStore2.pinRecordKey] } != null)
             model.setPendingAction(PendingAction.Settings, PinMode.Unlock)
             AppLauncher.settle(300)
-            type("0000")
+            tapPin("0000")
             assertTrue("Wrong PIN. Try again." in AppLauncher.texts(activity))
         } finally {
             AppLauncher.finish(controller)
