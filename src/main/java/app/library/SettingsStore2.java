@@ -205,8 +205,6 @@ public abstract class SettingsStore2 {
         String path = decoded.substring(colon + 1);
         Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
 
-        path = Strings.beforeChar(path, '/');
-
         if (volume.equalsIgnoreCase("primary")) {
             volume = "Internal storage";
         } else if (volume.equalsIgnoreCase("home")) {

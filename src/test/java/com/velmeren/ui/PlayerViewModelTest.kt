@@ -58,13 +58,27 @@ class PlayerViewModelTest {
         assertEquals(items.size, vm.state.value.feed.size)
     }
 
+    @Test
+    fun aShuffledQueueGrowsIntoANewFeedAndLeavesTheShownOneAsItWas() {
+        feed(2, shuffle = true)
+        for (page in 0 until 4) {
+            val shown = vm.state.value.feed
+            val shownSize = shown.size
+            playToEnd(page % 2)
+            idleUntil { vm.state.value.feed.size > page + 1 }
+            assertEquals(shownSize, shown.size)
+            pageSettled(page + 1)
+        }
+        assertEquals(6, vm.state.value.feed.size)
+    }
+
     /** Puts n generated WAV files into the feed, as a folder scan would, and waits until page 0 is prepared. */
-    private fun feed(n: Int): List<VideoItem> {
+    private fun feed(n: Int, shuffle: Boolean = false): List<VideoItem> {
         val items = (0 until n).map { i ->
             val file = File(app.cacheDir, "clip$i.wav").also { FeedTest.writeWav(it, 20_000) }
             VideoItem(Uri.fromFile(file).toString(), file.name, "clips", "tree", file.length())
         }
-        vm.queue.setVideos(items, false)
+        vm.queue.setVideos(items, shuffle)
         vm.reset()
         idleUntil { vm.players[0].playbackState.let { it == Player.STATE_READY || it == Player.STATE_ENDED } }
         return items
