@@ -1,8 +1,4 @@
-/* Shim: invented names for foundation-layout's Spacer (Spacers.Spacer), ColumnKt.columnMeasurePolicy (ColumnLayout) and RowKt.rowMeasurePolicy (RowLayout): the same as u.e_2, u.u_2 and u.S_2 (subclasses), which carry them. */
+/* Shim: an invented name for foundation-layout's Spacer (Spacers.Spacer): the same as u.e_2 (a subclass), which carries it. */
 package layout
 
 class Spacers : u.e_2()
-
-class ColumnLayout : u.u_2()
-
-class RowLayout : u.S_2()

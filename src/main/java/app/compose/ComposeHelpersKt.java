@@ -18,10 +18,10 @@ import app.state.MaterialComponents;
 import app.state.ProgressIndicators;
 import app.state.ScaffoldLayout;
 import app.state.TextComponents;
-import app.state.ThemeColorLocals;
+import androidx.compose.foundation.layout.Arrangement;
 import app.state.ThemeColors;
 import androidx.compose.material3.Typography;
-import app.state.ThemeTypographyLocals;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.ui.NodeUpdates;
 
@@ -126,13 +126,13 @@ import java.util.concurrent.Future;
 import keyevents.UnhandledKeyEventTracker;
 import keyevents.ViewKeyCompat;
 
-import layouts.Arrangements;
-import layouts.BoxPolicies;
-import layouts.ColumnPolicies;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import layouts.LayoutElements;
-import layouts.RowPolicies;
-import layouts.WeightModifiers;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorSchemeKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -142,10 +142,8 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import measure.CoordinatesSupport;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifiers.Alignments;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
-import modifiers.ModifierCompanion;
-import modifiers.ModifierMaterializer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import node.NodeFactory;
@@ -831,15 +829,15 @@ public abstract class ComposeHelpersKt {
                 ComposerKt.traceEventStart(-387479559, dirtyFlags, -1,
                         "com.velmeren.ui.screens.EmptyLibraryScreen (OnboardingScreens.kt:103)");
             }
-            Modifier.Companion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.g(LayoutElements.insetsPadding(SizeKt.b), 32);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center,
-                    Alignments.centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(),
+                    Alignment.Companion.getCenterHorizontally(), composer, 54);
             // The key hash and local map are read before the node starts, so they describe this
             // position in the composition.
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNodeCompanion.instance.getClass();
             NodeFactory nodeConstructor = UiNodeOps.constructor;
             if (composer.getApplier() == null) {
@@ -871,10 +869,10 @@ public abstract class ComposeHelpersKt {
             long white = Colors.white;
             Modifier iconBackground = androidx.compose.foundation.a_2.b(iconBox, Colors.withAlpha(0.08F, white),
                     GraphicsDefaults.rectangleShape);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedBox = ModifierMaterializer.materialize(composer, iconBackground);
+            Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, iconBackground);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -902,7 +900,7 @@ public abstract class ComposeHelpersKt {
                 ComposerKt.traceEventStart(-942794935, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
-            ProvidableCompositionLocal localTypography = ThemeTypographyLocals.localTypography;
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             Typography typography = (Typography) composer.consume(localTypography);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -974,13 +972,13 @@ public abstract class ComposeHelpersKt {
                 ComposerKt.traceEventStart(1836803167, dirtyFlags, -1,
                         "com.velmeren.ui.screens.FolderRow (SettingsScreen.kt:256)");
             }
-            Modifier.Companion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = PaddingKt.i(SizeKt.a, 0.0F, 6, 1);
-            Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             UiNodeCompanion.instance.getClass();
             NodeFactory nodeConstructor = UiNodeOps.constructor;
             if (composer.getApplier() == null) {
@@ -1007,11 +1005,11 @@ public abstract class ComposeHelpersKt {
             long primary = MaterialComponents.colorScheme(composer).primary;
             IconComponents.icon(folderIcon, null, SizeKt.g(baseModifier, 20), primary, composer, 432, 0);
             LayoutElements.spacer(SizeKt.j(12), composer, 6);
-            Modifier textColumnModifier = WeightModifiers.fillRemainingWidth();
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            Modifier textColumnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = ModifierMaterializer.materialize(composer, textColumnModifier);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1074,12 +1072,12 @@ public abstract class ComposeHelpersKt {
                 ComposerKt.traceEventStart(-6876625, changed, -1,
                         "com.velmeren.ui.screens.LoadingScreen (OnboardingScreens.kt:87)");
             }
-            Modifier.Companion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.b;
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedBox = ModifierMaterializer.materialize(composer, fillMaxSize);
+            Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             UiNodeCompanion.instance.getClass();
             NodeFactory nodeConstructor = UiNodeOps.constructor;
             if (composer.getApplier() == null) {
@@ -1102,12 +1100,12 @@ public abstract class ComposeHelpersKt {
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
             Updater.set_impl_2(boxUpdater, materializedBox, setModifier);
-            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer,
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer,
                     48);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = ModifierMaterializer.materialize(composer, baseModifier);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, baseModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1128,7 +1126,7 @@ public abstract class ComposeHelpersKt {
                 ComposerKt.traceEventStart(-561618718, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }
-            ColorScheme colors = (ColorScheme) composer.consume(ThemeColorLocals.localColors);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1138,7 +1136,7 @@ public abstract class ComposeHelpersKt {
                 ComposerKt.traceEventStart(-942794935, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
-            Typography typography = (Typography) composer.consume(ThemeTypographyLocals.localTypography);
+            Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1200,11 +1198,11 @@ public abstract class ComposeHelpersKt {
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(SizeKt.a, false, null, onClick, 7);
             float spacing = 12;
             Modifier rowModifier = PaddingKt.i(clickableModifier, 0.0F, spacing, 1);
-            Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             UiNodeCompanion.instance.getClass();
             NodeFactory nodeConstructor = UiNodeOps.constructor;
             if (composer.getApplier() == null) {
@@ -1227,11 +1225,11 @@ public abstract class ComposeHelpersKt {
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
             Updater.set_impl_2(rowUpdater, materializedRow, setModifier);
-            Modifier textColumnModifier = WeightModifiers.fillRemainingWidth();
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            Modifier textColumnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = ModifierMaterializer.materialize(composer, textColumnModifier);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1296,7 +1294,7 @@ public abstract class ComposeHelpersKt {
                 ComposerKt.traceEventStart(-942794935, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
-            Typography typography = (Typography) composer.consume(ThemeTypographyLocals.localTypography);
+            Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1305,7 +1303,7 @@ public abstract class ComposeHelpersKt {
                 ComposerKt.traceEventStart(-561618718, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }
-            ColorScheme colors = (ColorScheme) composer.consume(ThemeColorLocals.localColors);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1313,7 +1311,7 @@ public abstract class ComposeHelpersKt {
             // Only the top and bottom padding amounts (16 and 8) are passed, and the rest use the
             // padding helper's defaults. The text is coloured with the theme's primary colour read
             // just above.
-            TextComponents.text(title, PaddingKt.k(ModifierCompanion.INSTANCE, 0.0F, 16, 0.0F, 8, 5), primary, 0L, null,
+            TextComponents.text(title, PaddingKt.k(Modifier.Companion, 0.0F, 16, 0.0F, 8, 5), primary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe | 0x30, 0,
                     65528);
             if (ComposerKt.isTraceInProgress()) {
@@ -1450,11 +1448,11 @@ public abstract class ComposeHelpersKt {
             // of 12.
             Modifier rowModifier = PaddingKt.i(androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, toggle,
                     7), 0.0F, 12, 1);
-            Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             UiNodeCompanion.instance.getClass();
             NodeFactory nodeConstructor = UiNodeOps.constructor;
             if (composer.getApplier() == null) {
@@ -1477,11 +1475,11 @@ public abstract class ComposeHelpersKt {
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
             Updater.set_impl_2(rowUpdater, materializedRow, setModifier);
-            Modifier textColumnModifier = WeightModifiers.fillRemainingWidth();
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            Modifier textColumnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = ModifierMaterializer.materialize(composer, textColumnModifier);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1542,14 +1540,14 @@ public abstract class ComposeHelpersKt {
                 ComposerKt.traceEventStart(822987154, dirty, -1,
                         "com.velmeren.ui.screens.UpgradeRow (SettingsScreen.kt:358)");
             }
-            Modifier.Companion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = PaddingKt.i(androidx.compose.foundation.a_2.e(SizeKt.a, false, null, onUpgrade, 7),
                     0.0F, 14, 1);
-            Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             UiNodeCompanion.instance.getClass();
             NodeFactory nodeConstructor = UiNodeOps.constructor;
             if (composer.getApplier() == null) {
@@ -1606,11 +1604,11 @@ public abstract class ComposeHelpersKt {
             long primary = MaterialComponents.colorScheme(composer).primary;
             IconComponents.icon(starIcon, null, SizeKt.g(baseModifier, 20), primary, composer, 432, 0);
             LayoutElements.spacer(SizeKt.j(12), composer, 6);
-            Modifier textColumnModifier = WeightModifiers.fillRemainingWidth();
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            Modifier textColumnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = ModifierMaterializer.materialize(composer, textColumnModifier);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1668,17 +1666,17 @@ public abstract class ComposeHelpersKt {
                 ComposerKt.traceEventStart(1327376749, dirty, -1,
                         "com.velmeren.ui.screens.WelcomeScreen (OnboardingScreens.kt:33)");
             }
-            Modifier.Companion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // Insets padding is applied before the padding of 32, so the content keeps clear of
             // the system areas.
             Modifier screenModifier = LayoutElements.insetsPadding(SizeKt.b);
             float spacing = 32;
             Modifier columnModifier = PaddingKt.g(screenModifier, spacing);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center,
-                    Alignments.centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(),
+                    Alignment.Companion.getCenterHorizontally(), composer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNodeCompanion.instance.getClass();
             NodeFactory nodeConstructor = UiNodeOps.constructor;
             if (composer.getApplier() == null) {
@@ -1706,10 +1704,10 @@ public abstract class ComposeHelpersKt {
             Modifier iconBackground = androidx.compose.foundation.a_2.b(clip(SizeKt.g(baseModifier, 96),
                     RoundedShapes.rounded(28)), Colors.withAlpha(0.16F, MaterialComponents.colorScheme(composer).primary),
                     GraphicsDefaults.rectangleShape);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedBox = ModifierMaterializer.materialize(composer, iconBackground);
+            Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, iconBackground);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -30,6 +30,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class DailyLimitDialogContent implements Function2 {
 
@@ -55,11 +59,11 @@ public final class DailyLimitDialogContent implements Function2 {
                 ComposerKt.traceEventStart(1064407957, $force, -1, "com.velmeren.ui.screens.DailyLimitDialog.<anonymous> (ProSettingsSection.kt:284)");
             }
 
-            Modifier modifier = S.l_2.a;
-            MeasurePolicy rowMeasurePolicy = u.u_2.a(u.m_2.c, S.b_2.n, $composer, 0);
+            Modifier modifier = Modifier.Companion;
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int scopeGroup = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap compositionMap = $composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = S.a_2.d($composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             q0.n_2 rowApplierBlock = q0.i_2.b;
             // The node needs an applier; without one, invalidApplier is called before any node is
             // started.

@@ -32,6 +32,10 @@ import com.velmeren.ui.ReelUiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 // Composable content lambdas; caseIndex selects which screen part is drawn.
 public final class DialogContentLambda implements Function2 {
@@ -84,7 +88,7 @@ public final class DialogContentLambda implements Function2 {
                     // The tint and the 22 passed to SizeKt.g are fixed, so only primary and
                     // secondary vary this icon.
                     long tint = Z.u_2.c;
-                    Modifier iconModifier = SizeKt.g(S.l_2.a, 22);
+                    Modifier iconModifier = SizeKt.g(Modifier.Companion, 22);
                     I.m0_2.a((ImageVector) this.primary, (String) secondary, iconModifier, tint, composer, 3456, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -145,14 +149,14 @@ public final class DialogContentLambda implements Function2 {
                     }
 
                     // Column node setup
-                    Modifier companion = S.l_2.a;
+                    Modifier companion = Modifier.Companion;
                     // The column node is built by hand. Measure policy, key hash, locals and
                     // modifier are gathered first; then the node is created or reused, its
                     // properties are written, children are emitted, and endNode closes it.
-                    MeasurePolicy measurePolicy = u.u_2.a(u.m_2.c, S.b_2.n, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = S.a_2.d(composer, companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
                     q0.j_2.b.getClass();
                     q0.n_2 nodeFactory = q0.i_2.b;
                     // Without an applier no node can be attached, so invalidApplier is called
@@ -281,13 +285,13 @@ public final class DialogContentLambda implements Function2 {
                     }
 
                     // Column node setup
-                    Modifier companion = S.l_2.a;
+                    Modifier companion = Modifier.Companion;
                     // The column setup is the same as case 2. The children here are status text, a
                     // spacer, the key field, an optional activation message and a fixed note.
-                    MeasurePolicy measurePolicy = u.u_2.a(u.m_2.c, S.b_2.n, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = S.a_2.d(composer, companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
                     q0.j_2.b.getClass();
                     q0.n_2 nodeFactory = q0.i_2.b;
                     if (composer.getApplier() == null) {

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Palette;
 import graphics.SolidFill;
 import I.SchemeColors;
-import app.state.ColorSchemeLocal;
+import androidx.compose.material3.ColorSchemeKt;
 import material.ThemeIcon;
 import app.state.ThemeText;
 import app.util.CommonUtils;
@@ -352,7 +352,7 @@ public final class IndexedComposable implements Function2 {
           }
           // consume reads the value currently provided on the composer, so the tint follows
           // whichever color scheme the nearest provider supplies.
-          ColorScheme colorScheme = (ColorScheme)composer.consume(ColorSchemeLocal.instance);
+          ColorScheme colorScheme = (ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme());
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }
@@ -380,7 +380,7 @@ public final class IndexedComposable implements Function2 {
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
           }
-          ColorScheme colorScheme = (ColorScheme)composer.consume(ColorSchemeLocal.instance);
+          ColorScheme colorScheme = (ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme());
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }

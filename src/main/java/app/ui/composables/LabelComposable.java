@@ -16,7 +16,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.feed.FeedComposables;
-import app.state.ColorSchemeLocal;
+import androidx.compose.material3.ColorSchemeKt;
 import app.state.ThemeIcon;
 import app.state.ThemeText;
 import app.util.CommonUtils;
@@ -106,7 +106,7 @@ public final class LabelComposable
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Read once for all branches, but only the icon branches (indexes 17, 18 and 19) pass it
         // on, through c_2.g with 18.
-        Modifier modifier = S.l_2.a;
+        Modifier modifier = Modifier.Companion;
         // Returned from every path, skipped or drawn, so a caller cannot tell from the result
         // which path ran.
         Unit unit = K1.n_2.a;
@@ -419,10 +419,10 @@ public final class LabelComposable
                 }
 
                 // The color comes from the ColorSchemeHolder that the composition provides under
-                // ColorSchemeLocal.local at this point. The label therefore follows whatever
+                // ColorSchemeKt.getLocalColorScheme() at this point. The label therefore follows whatever
                 // scheme is in effect where the button is placed, and reading it through consume
                 // ties this group to that value.
-                ColorScheme colorScheme = (ColorScheme)composer.consume(ColorSchemeLocal.local);
+                ColorScheme colorScheme = (ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if(ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

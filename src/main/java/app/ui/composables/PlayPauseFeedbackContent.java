@@ -15,6 +15,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class PlayPauseFeedbackContent implements Function3 {
     public final MutableState visibleState;
@@ -34,16 +37,16 @@ public final class PlayPauseFeedbackContent implements Function3 {
         if (androidx.compose.runtime.s_2.isTraceInProgress()) {
             androidx.compose.runtime.s_2.traceEventStart(-677109171, intValue, -1, "com.velmeren.ui.screens.PlayPauseFeedback.<anonymous> (FeedScreen.kt:567)");
         }
-        Modifier.Companion modifierCompanion = S.l_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier clipped = a.a_2.s(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 86), z.e_2.a);
         long baseColor = Z.u_2.b;
         // The background color comes from Z.u_2.b(0.45f, baseColor), and the same baseColor later
         // fills the pause glyph.
         Modifier background = androidx.compose.foundation.a_2.b(clipped, Z.u_2.b(0.45f, baseColor), Z.M_2.a_4);
-        MeasurePolicy measurePolicy = u.q_2.e(S.b_2.g, false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int compositeKeyHash = androidx.compose.runtime.m_2.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier modifier = S.a_2.d(composer, background);
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, background);
         q0.j_2.b.getClass();
         q0.n_2 nodeFactory = q0.i_2.b;
         // A missing applier is reported through invalidApplier before any node work starts.

@@ -34,6 +34,11 @@ import kotlin.jvm.functions.Function2;
 import app.compose.shim.Updater;
 
 import java.util.List;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Content of the profile picker dialog: a row per child profile, with the
@@ -78,17 +83,17 @@ public final class ProfilePickerDialogContent implements Function2 {
                 // traceEventEnd at the end of the body.
                 ComposerKt.traceEventStart(-2012301418, flags, -1, "com.velmeren.ui.screens.ProfilePickerDialog.<anonymous> (ProfilePickerDialog.kt:47)");
             }
-            Modifier.Companion baseModifier = S.l_2.a;
-            Arrangement.Vertical verticalArrangement = u.m_2.c;
-            Alignment.Horizontal alignment = S.b_2.n;
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             // Measure policy for the outer column, built from the vertical arrangement and
             // horizontal alignment chosen just above.
-            MeasurePolicy columnMeasurePolicy = u.u_2.a(verticalArrangement, alignment, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, composer, 0);
             // The key hash and current locals are captured before the node opens, so they can be
             // written onto it right after.
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = S.a_2.d(composer, baseModifier);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, baseModifier);
             q0.j_2.b.getClass();
             q0.n_2 factory = q0.i_2.b;
             // Emitting a node without an applier is invalid, so invalidApplier is called first;
@@ -188,13 +193,13 @@ public final class ProfilePickerDialogContent implements Function2 {
                 // The clickable step wraps the background modifier and fires onClick, then a_2.h
                 // is applied with 10 and 12.
                 Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(ripplePadded, false, null, onClick, 7), 10, 12);
-                Alignment.Vertical verticalAlign = S.b_2.m;
+                Alignment.Vertical verticalAlign = Alignment.Companion.getCenterVertically();
                 // Row policy for the children: icon, spacer, text column and, for the selected
                 // row, the badge box.
-                MeasurePolicy rowMeasurePolicy = u.S_2.a(u.m_2.a, verticalAlign, composer, 48);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlign, composer, 48);
                 int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier materializedRow = S.a_2.d(composer, modifier);
+                Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, modifier);
                 q0.j_2.b.getClass();
                 q0.n_2 factory3 = q0.i_2.b;
                 if (composer.getApplier() == null) {
@@ -226,14 +231,14 @@ public final class ProfilePickerDialogContent implements Function2 {
                 I.m0_2.a(accountIcon, null, androidx.compose.foundation.layout.c_2.g(baseModifier, 22), tint, composer, 432, 0);
                 u.e_2.a(androidx.compose.foundation.layout.c_2.j(12), composer, 6);
                 // Inner column that stacks the name above the summary; its modifier comes from
-                // u.U_2.a().
-                Modifier fillMaxWidth = u.U_2.a();
-                Arrangement.Vertical arrangement = u.m_2.c;
-                Alignment.Horizontal alignment2 = S.b_2.n;
-                MeasurePolicy columnMeasurePolicy2 = u.u_2.a(arrangement, alignment2, composer, 0);
+                // RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true).
+                Modifier fillMaxWidth = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+                Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+                Alignment.Horizontal alignment2 = Alignment.Companion.getStart();
+                MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement, alignment2, composer, 0);
                 int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier materializedCol = S.a_2.d(composer, fillMaxWidth);
+                Modifier materializedCol = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -284,14 +289,14 @@ public final class ProfilePickerDialogContent implements Function2 {
                 // row.
                 if (X1.k_2.a(it.id, this.$selectedId)) {
                     // Badge box of size 24, clipped to z.e_2.a, filled with M0_2.i(composer).a,
-                    // with its child aligned by S.b_2.g.
+                    // with its child aligned by Alignment.Companion.getCenter().
                     Modifier size = androidx.compose.foundation.layout.c_2.g(baseModifier, 24);
                     Modifier chipModifier = ClipKt.clip(size, z.e_2.a);
                     Modifier boxModifier = androidx.compose.foundation.a_2.b(chipModifier, M0_2.i(composer).a, Z.M_2.a_4);
-                    MeasurePolicy rememberBoxMeasurePolicy = u.q_2.e(S.b_2.g, false);
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedBox = S.a_2.d(composer, boxModifier);
+                    Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -347,14 +352,14 @@ public final class ProfilePickerDialogContent implements Function2 {
             }
             composer.endReplaceGroup();
             // After the rows come a spacer from c_2.b with 4 and then a full-width row arranged by
-            // m_2.b.
+            // Arrangement.End.
             u.e_2.a(androidx.compose.foundation.layout.c_2.b(baseModifier, 4), composer, 6);
             Modifier fillMax2 = androidx.compose.foundation.layout.c_2.a;
-            Arrangement.Horizontal horizontalArrangement2 = u.m_2.b;
-            MeasurePolicy rowMeasurePolicy2 = u.S_2.a(horizontalArrangement2, S.b_2.l, composer, 6);
+            Arrangement.Horizontal horizontalArrangement2 = Arrangement.INSTANCE.getEnd();
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement2, Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedFillMax2 = S.a_2.d(composer, fillMax2);
+            Modifier materializedFillMax2 = ComposedModifierKt.materializeModifier(composer, fillMax2);
             q0.j_2.b.getClass();
             q0.n_2 factory4 = q0.i_2.b;
             if (composer.getApplier() == null) {

@@ -17,21 +17,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.graphics.Colors;
-import app.layout.Arrangements;
-import app.layout.ColumnPolicies;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.Spacers;
-import app.modifier.Alignments;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
-import app.modifier.ModifierMaterializer;
-import app.modifier.Modifiers;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TypographyKt;
 import app.node.NodeSetters;
 import app.velmeren.ui.Helpers;
 import app.state.TextFieldAccessor;
 import app.state.ThemeAccessor;
 import app.state.ThemeText;
 import androidx.compose.material3.Typography;
-import app.state.TypographyLocal;
 import androidx.compose.ui.text.TextStyle;
 import app.util.ArrayLists;
 import app.util.CommonUtils;
@@ -177,12 +176,12 @@ public final class SettingsContentLambda implements Function2 {
                         ComposerKt.traceEventStart(-801092407, changed, -1,
                                 "com.velmeren.ui.screens.ProfileEditorDialog.<anonymous> (ProSettingsSection.kt:323)");
                     }
-                    Modifier.Companion modifier = Modifiers.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The column stacks its children from the top, aligned to the start edge.
-                    MeasurePolicy measurePolicy = ColumnPolicies.rememberMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 factory = NodeSetters.Constructor;
                     // Emit the column layout node and apply its policy, locals, key hash and modifier
                     if (composer.getApplier() == null) {
@@ -235,7 +234,7 @@ public final class SettingsContentLambda implements Function2 {
                     }
                     // Typography comes from a composition local. Consuming it here ties this body
                     // to that local, and the same local is consumed again for the second label.
-                    ProvidableCompositionLocal typographyLocal = TypographyLocal.LocalTypography;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     Typography typography = (Typography) composer.consume(typographyLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

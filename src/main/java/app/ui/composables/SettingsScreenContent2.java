@@ -43,6 +43,10 @@ import app.compose.shim.Updater;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class SettingsScreenContent2 implements Function3 {
     public final com.velmeren.ui.ReelUiState state;
@@ -84,7 +88,7 @@ public final class SettingsScreenContent2 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1402101207, intValue, -1, "com.velmeren.ui.screens.SettingsScreen.<anonymous> (SettingsScreen.kt:77)");
             }
-            Modifier.Companion modifier = S.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier scrollModifier = d.r_2.u(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, innerPadding), d.r_2.q(composer));
             // horizontalPadding is reused later as the top offset of both footer texts, and
             // smallSpacing as spacer height and as the padding of the empty message, so changing
@@ -93,14 +97,14 @@ public final class SettingsScreenContent2 implements Function3 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, horizontalPadding, 0.0f, 2);
             float smallSpacing = 8;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(paddedModifier, 0.0f, smallSpacing, 0.0f, 32, 5);
-            Arrangement.Vertical verticalArrangement = u.m_2.c;
-            Alignment.Horizontal startAlignment = S.b_2.n;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             // startAlignment is shared with the inner status column further down.
-            MeasurePolicy columnPolicy = u.u_2.a(verticalArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             // Outer column node
             int currentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = S.a_2.d(composer, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             q0.j_2.b.getClass();
             q0.n_2 nodeFactory = q0.i_2.b;
             if (composer.getApplier() == null) {
@@ -207,17 +211,17 @@ public final class SettingsScreenContent2 implements Function3 {
             // DefaultSettings.enabled is read as a static field, not from the UI state, so a
             // change to it shows only when this body runs again.
             if (DefaultSettings.enabled) {
-                Alignment.Horizontal endAlignment = S.b_2.o;
+                Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
                 CommonUtils.ProBadge(androidx.compose.foundation.layout.a_2.k(new HorizontalAlignElement(endAlignment), 0.0f, smallSpacing, 0.0f, 0.0f, 13), composer, 0, 0);
             }
             composer.endReplaceGroup();
             u.e_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 20), composer, 6);
             // Status row: folder summary column and rescan button
-            Alignment.Vertical rowAlignment = S.b_2.m;
-            MeasurePolicy rowPolicy = u.S_2.a(u.m_2.a, rowAlignment, composer, 48);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int currentKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = S.a_2.d(composer, fillWidth);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, fillWidth);
             q0.j_2.b.getClass();
             q0.n_2 nodeFactory2 = q0.i_2.b;
             if (composer.getApplier() == null) {
@@ -240,13 +244,13 @@ public final class SettingsScreenContent2 implements Function3 {
             }
             q0.h setModifier = q0.i_2.c;
             Updater.set_impl_2(constructor_impl2, materializedModifier2, setModifier);
-            Modifier weightModifier = u.U_2.a();
-            MeasurePolicy columnPolicy2 = u.u_2.a(u.m_2.c, startAlignment, composer, 0);
+            Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
             // Inner column node, opened with the same steps as the others and reusing the setters
             // fetched for the row. It is closed by the first endNode after its two texts.
             int currentKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier3 = S.a_2.d(composer, weightModifier);
+            Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, weightModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

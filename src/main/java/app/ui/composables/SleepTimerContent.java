@@ -22,14 +22,14 @@ import androidx.compose.ui.draw.ClipKt;
 import app.feed.FeedComposablesKt;
 import app.velmeren.ui.ComposeHashes;
 import androidx.compose.material3.ColorScheme;
-import app.state.ColorSchemeLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import app.state.SelectionControl;
 import app.state.ThemeAccessor;
 import app.state.ThemeIcon;
 import app.state.ThemeSlider;
 import app.state.ThemeText;
 import androidx.compose.material3.Typography;
-import app.state.TypographyLocal;
+import androidx.compose.foundation.layout.ColumnKt;
 import base.UnitValue;
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -37,10 +37,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import layout.Arrangements;
-import layout.ColumnLayout;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.LayoutModifiers;
-import layout.RowLayout;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import layout.Spacers;
 import node.NodeFactory;
@@ -49,10 +49,8 @@ import node.UiNodeSetters;
 import kotlin.ranges.RangesKt;
 import shapes.RoundedShapes;
 import androidx.compose.ui.text.TextStyle;
-import ui.Alignments;
-import ui.EmptyModifier;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.Iterator;
@@ -109,13 +107,13 @@ public final class SleepTimerContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(898341622, intValue, -1, "com.velmeren.ui.screens.SleepTimerDialog.<anonymous> (FeedScreen.kt:285)");
             }
-            Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
-            // Children stack from the top and are centered horizontally. EmptyModifier gives the
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            // Children stack from the top and are centered horizontally. Modifier.Companion gives the
             // column no size or padding of its own.
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             NodeFactory constructor = UiNodeSetters.constructor;
             // Without an applier, nodes cannot be attached, so invalidApplier is called before any
             // node is started.
@@ -164,7 +162,7 @@ public final class SleepTimerContent implements Function2 {
             }
             // Reads the theme typography from its composition local. The surrounding trace calls
             // only mark this read.
-            Typography typography = (Typography) composer.consume(TypographyLocal.local);
+            Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -178,13 +176,13 @@ public final class SleepTimerContent implements Function2 {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float smallGap = 8;
             Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(smallGap);
-            Alignment.Vertical start = Alignments.start;
-            // Chips are spaced by smallGap with Alignments.start, and the row fills the width
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            // Chips are spaced by smallGap and aligned to the top, and the row fills the width
             // through the fill modifier.
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacedBy, start, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, top, composer, 6);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, fillMaxWidth);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -225,7 +223,7 @@ public final class SleepTimerContent implements Function2 {
                 // The label lambda is remembered under a fixed key. MinuteLabel receives this
                 // iteration's preset, so each chip prints its own number.
                 ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-1512911333, true, new MinuteLabel(presetMinutes), composer, 54);
-                Modifier chipModifier = LayoutModifiers.itemModifier();
+                Modifier chipModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                 SelectionControl.SelectionControl(selected, onSelect, label, chipModifier, false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
             }
             composer.endReplaceGroup();
@@ -263,10 +261,10 @@ public final class SleepTimerContent implements Function2 {
                 ThemeSlider.Slider(intValue2, onValueChange, null, false, RangesKt.rangeTo(1.0f, 180.0f), 0, null, null, null, composer, 48);
                 Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
                 // A full-width row with centered arrangement holds the two end labels.
-                MeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangements.center, start, composer, 6);
+                MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), top, composer, 6);
                 int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, fillMaxWidth2);
+                Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
                 NodeFactory constructor3 = UiNodeSetters.constructor;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -313,12 +311,12 @@ public final class SleepTimerContent implements Function2 {
                 // The clickable layer wraps the clipped modifier, and the padding from smallGap
                 // and largeGap wraps that, in this order.
                 Modifier padding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7), smallGap, largeGap);
-                Alignment.Vertical centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 // Icon and text are spaced by smallGap and centered vertically.
-                MeasurePolicy rowPolicy3 = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallGap), centerVertically, composer, 54);
+                MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(smallGap), centerVertically, composer, 54);
                 int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier4 = ModifierMaterializer.materialize(composer, padding);
+                Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer, padding);
                 NodeFactory constructor4 = UiNodeSetters.constructor;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -345,7 +343,7 @@ public final class SleepTimerContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
-                Typography typography2 = (Typography) composer.consume(TypographyLocal.local);
+                Typography typography2 = (Typography) composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -363,7 +361,7 @@ public final class SleepTimerContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
-                Typography typography3 = (Typography) composer.consume(TypographyLocal.local);
+                Typography typography3 = (Typography) composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -371,7 +369,7 @@ public final class SleepTimerContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                 }
-                ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocal.local);
+                ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
