@@ -33,7 +33,7 @@ import app.ui.composables.SleepTimerPreview;
 import app.ui.composables.ComposableLambdaHolder;
 import app.ui.composables.RestartableSettingRow;
 import app.ui.composables.SettingsContentLambda2;
-import app.ui.composables.SettingsScreenContent2;
+import app.ui.composables.SettingsScreenBody;
 import app.ui.composables.SettingsScreenContent;
 import app.ui.composables.StringComposableLambda;
 import app.ui.composables.ToggleInvoker;
@@ -1387,7 +1387,7 @@ public abstract class ComposeHelpersKt {
                     ComposableLambdaKt.rememberComposableLambda(2093416002, true, new SettingsScreenContent(viewModel, 1),
                     composer, 54), null, null, null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1402101207, true,
-                    new SettingsScreenContent2(state, onAddFolder, viewModel, onUpgrade), composer, 54), composer,
+                    new SettingsScreenBody(state, onAddFolder, viewModel, onUpgrade), composer, 54), composer,
                     806879286);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

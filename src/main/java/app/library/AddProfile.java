@@ -1,5 +1,5 @@
 /*
- * Adds one value to the string set stored under SettingsStore2.folderUrisKey. The stored set, or
+ * Adds one value to the string set stored under SettingsKeys.folderUrisKey. The stored set, or
  * L1.C_2.c when c gives null, is normalized into a new LinkedHashSet; the normalized argument is
  * added, and the whole set is passed to prefs.f.
  */
@@ -42,16 +42,16 @@ public final class AddProfile extends SuspendLambda implements Function2<Object,
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.V(obj);
         MutablePreferences prefs = (MutablePreferences) this.scope;
-        Set stored = (Set) prefs.get(SettingsStore2.folderUrisKey);
+        Set stored = (Set) prefs.get(SettingsKeys.folderUrisKey);
         Set current = stored == null ? L1.C_2.c : stored;
         // Copying into a new LinkedHashSet leaves the set returned by c untouched, keeps insertion
         // order, and makes re-adding an existing value a no-op.
-        AbstractCollection updated = new LinkedHashSet<>(SettingsStore2.filterContentUris(current));
-        String normalized = SettingsStore2.validContentUri(this.profile);
+        AbstractCollection updated = new LinkedHashSet<>(SettingsKeys.filterContentUris(current));
+        String normalized = SettingsKeys.validContentUri(this.profile);
         if (normalized != null) {
             updated.add(normalized);
         }
-        prefs.set(SettingsStore2.folderUrisKey, updated);
+        prefs.set(SettingsKeys.folderUrisKey, updated);
         return K1.n_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class FirstFlagWriter extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.V(obj);
-        ((MutablePreferences) this.L$0).set(SettingsStore2.shuffleKey, this.enabled);
+        ((MutablePreferences) this.L$0).set(SettingsKeys.shuffleKey, this.enabled);
         return K1.n_2.a;
     }
 }

@@ -39,8 +39,8 @@ public final class LicenseSaver extends SuspendLambda implements Function2<Objec
         android.support.v4.media.session.b_2.V(obj);
         MutablePreferences preferences = (MutablePreferences)this.receiver;
 
-        Preferences.Key usage = SettingsStore2.usageKey;
-        Preferences.Key key = SettingsStore2.licenseBlobKey;
+        Preferences.Key usage = SettingsKeys.usageKey;
+        Preferences.Key key = SettingsKeys.licenseBlobKey;
         String blob = this.licenseBlob;
 
         preferences.set(key, blob);

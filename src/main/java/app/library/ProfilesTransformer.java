@@ -45,10 +45,10 @@ public final class ProfilesTransformer extends SuspendLambda implements Function
         android.support.v4.media.session.b_2.V(obj);
         MutablePreferences preferences = (MutablePreferences)this.receiver;
 
-        Preferences.Key key = SettingsStore2.profilesKey;
+        Preferences.Key key = SettingsKeys.profilesKey;
 
         String raw = (String)preferences.get(key);
-        List list = SettingsStore2.parseProfiles(raw);
+        List list = SettingsKeys.parseProfiles(raw);
 
         List invoke = (List)this.transform.invoke(list);
 

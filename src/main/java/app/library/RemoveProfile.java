@@ -1,5 +1,5 @@
 /*
- * Removes one value from the string set under SettingsStore2.folderUrisKey. The stored set, or
+ * Removes one value from the string set under SettingsKeys.folderUrisKey. The stored set, or
  * L1.C_2.c when c gives null, is normalized into a new LinkedHashSet; the normalized argument is
  * removed, and the result goes to prefs.f.
  */
@@ -42,16 +42,16 @@ public final class RemoveProfile extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.V(obj);
         MutablePreferences prefs = (MutablePreferences) this.scope;
-        Set stored = (Set) prefs.get(SettingsStore2.folderUrisKey);
+        Set stored = (Set) prefs.get(SettingsKeys.folderUrisKey);
         Set current = stored == null ? L1.C_2.c : stored;
-        AbstractCollection updated = new LinkedHashSet<>(SettingsStore2.filterContentUris(current));
-        String normalized = SettingsStore2.validContentUri(this.profile);
+        AbstractCollection updated = new LinkedHashSet<>(SettingsKeys.filterContentUris(current));
+        String normalized = SettingsKeys.validContentUri(this.profile);
         // If normalizeValue yields null or the value is absent, the set still goes to f, holding
         // the normalized contents of what was stored.
         if (normalized != null) {
             updated.remove(normalized);
         }
-        prefs.set(SettingsStore2.folderUrisKey, updated);
+        prefs.set(SettingsKeys.folderUrisKey, updated);
         return K1.n_2.a;
     }
 }

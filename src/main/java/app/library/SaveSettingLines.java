@@ -1,7 +1,7 @@
 /*
  * Writes a list of ChildProfile entries and the active profile id in one pass. Each profile
  * becomes one line through SettingsMapper kind 0, and the lines, with "\n" given to v0 between
- * them, are set under SettingsStore2.profilesKey. create stores the receiver in scope, which
+ * them, are set under SettingsKeys.profilesKey. create stores the receiver in scope, which
  * invokeSuspend then reads.
  */
 package app.library;
@@ -48,13 +48,13 @@ public final class SaveSettingLines extends SuspendLambda implements Function2<O
         android.support.v4.media.session.b_2.V(obj);
         MutablePreferences prefs = (MutablePreferences) this.scope;
         String serialized = L1.s_2.v0(L1.s_2.E0(this.lines), "\n", null, null, new SettingsMapper(0), 30);
-        prefs.set(SettingsStore2.profilesKey, serialized);
+        prefs.set(SettingsKeys.profilesKey, serialized);
         String customer = this.customer;
         // A null customer removes activeProfileKey instead of setting it.
         if (customer == null) {
-            prefs.remove(SettingsStore2.activeProfileKey);
+            prefs.remove(SettingsKeys.activeProfileKey);
         } else {
-            prefs.set(SettingsStore2.activeProfileKey, customer);
+            prefs.set(SettingsKeys.activeProfileKey, customer);
         }
         return K1.n_2.a;
     }

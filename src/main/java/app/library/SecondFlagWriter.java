@@ -35,7 +35,7 @@ public final class SecondFlagWriter extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.V(obj);
-        ((MutablePreferences) this.L$0).set(SettingsStore2.muteByDefaultKey, this.enabled);
+        ((MutablePreferences) this.L$0).set(SettingsKeys.muteByDefaultKey, this.enabled);
         return K1.n_2.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Seeds the trial start day into the i1.b_2 object that create places in scope. This happens only
- * when prefs.c gives null for SettingsStore2.trialStartDayKey, so a day already present is kept.
+ * when prefs.c gives null for SettingsKeys.trialStartDayKey, so a day already present is kept.
  * invoke builds a fresh instance through create and runs its invokeSuspend at once.
  */
 package app.library;
@@ -40,8 +40,8 @@ public final class SeedTrialStartDay extends SuspendLambda implements Function2<
         android.support.v4.media.session.b_2.V(obj);
         MutablePreferences prefs = (MutablePreferences) this.scope;
         // When c gives a non-null value, e is never called, so running this again changes nothing.
-        if (prefs.get(SettingsStore2.trialStartDayKey) == null) {
-            prefs.set(SettingsStore2.trialStartDayKey, new Long(this.trialStartDay));
+        if (prefs.get(SettingsKeys.trialStartDayKey) == null) {
+            prefs.set(SettingsKeys.trialStartDayKey, new Long(this.trialStartDay));
         }
         return K1.n_2.a;
     }

@@ -1,5 +1,5 @@
 /*
- * Writes the enabled flag as a Boolean under SettingsStore2.loopVideoKey of the i1.b_2 object that
+ * Writes the enabled flag as a Boolean under SettingsKeys.loopVideoKey of the i1.b_2 object that
  * create places in scope. invoke makes that fresh instance, runs invokeSuspend right away and
  * returns K1.n_2.a.
  */
@@ -41,7 +41,7 @@ public final class StoreBooleanSetting extends SuspendLambda implements Function
         MutablePreferences prefs = (MutablePreferences) this.scope;
         // No null or range handling is needed here, because a primitive boolean always boxes to a
         // non-null Boolean.
-        prefs.set(SettingsStore2.loopVideoKey, Boolean.valueOf(this.enabled));
+        prefs.set(SettingsKeys.loopVideoKey, Boolean.valueOf(this.enabled));
         return K1.n_2.a;
     }
 }

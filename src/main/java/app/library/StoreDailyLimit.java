@@ -1,5 +1,5 @@
 /*
- * Writes the daily limit in minutes under SettingsStore2.dailyLimitMinutesKey of the i1.b_2 object
+ * Writes the daily limit in minutes under SettingsKeys.dailyLimitMinutesKey of the i1.b_2 object
  * that create places in scope. invoke creates a fresh instance, runs invokeSuspend immediately and
  * returns K1.n_2.a.
  */
@@ -41,7 +41,7 @@ public final class StoreDailyLimit extends SuspendLambda implements Function2<Ob
         MutablePreferences prefs = (MutablePreferences) this.scope;
         // The minutes go through L1.E_2.y together with 0 and 720 before boxing, so what reaches e
         // is y's result, not the raw argument.
-        prefs.set(SettingsStore2.dailyLimitMinutesKey, new Integer(L1.E_2.y(this.minutes, 0, 720)));
+        prefs.set(SettingsKeys.dailyLimitMinutesKey, new Integer(L1.E_2.y(this.minutes, 0, 720)));
         return K1.n_2.a;
     }
 }

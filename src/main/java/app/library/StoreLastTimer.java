@@ -1,5 +1,5 @@
 /*
- * Writes the last timer length in minutes under SettingsStore2.lastTimerMinutesKey of the i1.b_2
+ * Writes the last timer length in minutes under SettingsKeys.lastTimerMinutesKey of the i1.b_2
  * object that create puts into scope. invoke runs the new instance's invokeSuspend at once.
  */
 package app.library;
@@ -40,7 +40,7 @@ public final class StoreLastTimer extends SuspendLambda implements Function2<Obj
         MutablePreferences prefs = (MutablePreferences) this.scope;
         // StoreDailyLimit passes 0 and 720 here, while this class passes 1 and 180 to L1.E_2.y
         // along with the minutes.
-        prefs.set(SettingsStore2.lastTimerMinutesKey, new Integer(L1.E_2.y(this.minutes, 1, 180)));
+        prefs.set(SettingsKeys.lastTimerMinutesKey, new Integer(L1.E_2.y(this.minutes, 1, 180)));
         return K1.n_2.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Sets or clears the active profile id in the preferences that create places in scope. A
- * non-null customer is set under SettingsStore2.activeProfileKey, and null removes the same key.
+ * non-null customer is set under SettingsKeys.activeProfileKey, and null removes the same key.
  * Only activeProfileKey is involved.
  */
 package app.library;
@@ -43,9 +43,9 @@ public final class StoreLicenseCustomer extends SuspendLambda implements Functio
         // right after writing the profile lines.
         String customer = this.customer;
         if (customer == null) {
-            prefs.remove(SettingsStore2.activeProfileKey);
+            prefs.remove(SettingsKeys.activeProfileKey);
         } else {
-            prefs.set(SettingsStore2.activeProfileKey, customer);
+            prefs.set(SettingsKeys.activeProfileKey, customer);
         }
         return K1.n_2.a;
     }

@@ -1,6 +1,6 @@
 /*
  * Sets or clears the pin record string in the i1.b_2 object held in scope. A non-null pinRecord is
- * passed to prefs.e under SettingsStore2.pinRecordKey, and null sends that key to prefs.d instead.
+ * passed to prefs.e under SettingsKeys.pinRecordKey, and null sends that key to prefs.d instead.
  */
 package app.library;
 
@@ -44,9 +44,9 @@ public final class StorePinRecord extends SuspendLambda implements Function2<Obj
         String pinRecord = this.pinRecord;
         // Null is the only case that reaches d; an empty string still goes to e.
         if (pinRecord == null) {
-            prefs.remove(SettingsStore2.pinRecordKey);
+            prefs.remove(SettingsKeys.pinRecordKey);
         } else {
-            prefs.set(SettingsStore2.pinRecordKey, pinRecord);
+            prefs.set(SettingsKeys.pinRecordKey, pinRecord);
         }
         return K1.n_2.a;
     }

@@ -1,5 +1,5 @@
 /*
- * Writes the theme id under SettingsStore2.themeKey of the i1.b_2 object that create supplies,
+ * Writes the theme id under SettingsKeys.themeKey of the i1.b_2 object that create supplies,
  * after passing it through L1.E_2.y with 0 and 2.
  */
 package app.library;
@@ -43,7 +43,7 @@ public final class StoreThemeId extends SuspendLambda implements Function2<Objec
         MutablePreferences prefs = (MutablePreferences) this.scope;
         // The argument order matches StoreDailyLimit and StoreLastTimer: the value comes first,
         // then two ints.
-        prefs.set(SettingsStore2.themeKey, new Integer(L1.E_2.y(this.themeId, 0, 2)));
+        prefs.set(SettingsKeys.themeKey, new Integer(L1.E_2.y(this.themeId, 0, 2)));
         return K1.n_2.a;
     }
 }

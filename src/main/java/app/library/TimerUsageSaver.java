@@ -93,7 +93,7 @@ public final class TimerUsageSaver extends SuspendLambda implements Function2<Ob
         String strEntries = ListUtilsKt.joinToString(listEntries, "\n", (CharSequence)null,
                 (CharSequence)null, l, 30);
 
-        preferences.set(SettingsStore2.usageKey, strEntries);
+        preferences.set(SettingsKeys.usageKey, strEntries);
 
         return Unit.INSTANCE;
     }

@@ -98,7 +98,7 @@ public final class VideoScanner extends SuspendLambda implements Function2<Objec
                         label = displayName;
                     }
                     if (label == null) {
-                        label = SettingsStore2.uriToPath(str);
+                        label = SettingsKeys.uriToPath(str);
                     }
                     // The walk starts at depth 0. Every item found gets this label and the raw
                     // folder string.

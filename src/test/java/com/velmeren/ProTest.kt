@@ -9,7 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.feed.ActivateProDialog
 import app.library.ChildProfile
 import app.library.DailyUsage
-import app.library.SettingsStore2
+import app.library.SettingsKeys
 import app.library.TimerUsageSaver
 import app.velmeren.ui.PlaylistRepository
 import app.velmeren.ui.edit
@@ -126,7 +126,7 @@ class ProTest {
             tapPin("1234")
             tapPin("1234")
             AppLauncher.settle(3000) { model.settings.pinHash != null }
-            assertTrue(runBlocking { repository.proStore.data.first()[SettingsStore2.pinRecordKey] } != null)
+            assertTrue(runBlocking { repository.proStore.data.first()[SettingsKeys.pinRecordKey] } != null)
             model.setPendingAction(PendingAction.Settings, PinMode.Unlock)
             AppLauncher.settle(300)
             tapPin("0000")
@@ -146,7 +146,7 @@ class ProTest {
             AppLauncher.type(activity, "bm90LWEta2V5.c2lnbmF0dXJl")
             assertTrue(AppLauncher.click(activity, "Activate"))
             assertTrue("That key isn't valid. Check the email and try again." in AppLauncher.texts(activity))
-            assertNull(runBlocking { repository.proStore.data.first()[SettingsStore2.licenseBlobKey] })
+            assertNull(runBlocking { repository.proStore.data.first()[SettingsKeys.licenseBlobKey] })
             assertNull(activity.viewModel.state.value.licenseCustomer)
         } finally {
             AppLauncher.finish(controller)

@@ -32,7 +32,7 @@ class UiActionRunner2(
         when (kind) {
             // Clears the pending flag first, then runs the callback held in second.
             0 -> {
-                (first as PlayerViewModel).clearPendingFlag2()
+                (first as PlayerViewModel).clearActivationMessage()
                 (second as () -> Unit)()
             }
 

@@ -25,7 +25,7 @@ import app.library.RemoveProfile
 import app.library.SaveSettingLines
 import app.library.SeedTrialStartDay
 import app.library.SettingsStore
-import app.library.SettingsStore2
+import app.library.SettingsKeys
 import app.library.StoreLicenseCustomer
 import app.library.StorePinRecord
 import app.library.TimerUsageSaver
@@ -46,25 +46,25 @@ class PlaylistRepository(
     val settings: Flow<AppSettings> =
         settingsStore.data.orEmptyOnIoError().map { prefs ->
             AppSettings(
-                SettingsStore2.filterContentUris(prefs[SettingsStore2.folderUrisKey] as Set<*>? ?: emptySet<String>()),
-                prefs[SettingsStore2.shuffleKey] as Boolean? ?: false,
-                prefs[SettingsStore2.loopVideoKey] as Boolean? ?: false,
-                prefs[SettingsStore2.muteByDefaultKey] as Boolean? ?: false,
+                SettingsKeys.filterContentUris(prefs[SettingsKeys.folderUrisKey] as Set<*>? ?: emptySet<String>()),
+                prefs[SettingsKeys.shuffleKey] as Boolean? ?: false,
+                prefs[SettingsKeys.loopVideoKey] as Boolean? ?: false,
+                prefs[SettingsKeys.muteByDefaultKey] as Boolean? ?: false,
             )
         }
 
     val data: Flow<ProSettings> =
         proStore.data.orEmptyOnIoError().map { prefs ->
             ProSettings(
-                prefs[SettingsStore2.pinRecordKey] as String?,
-                prefs[SettingsStore2.trialStartDayKey] as Long?,
-                licenseCustomer(prefs[SettingsStore2.licenseBlobKey] as String?),
+                prefs[SettingsKeys.pinRecordKey] as String?,
+                prefs[SettingsKeys.trialStartDayKey] as Long?,
+                licenseCustomer(prefs[SettingsKeys.licenseBlobKey] as String?),
                 readUsage(this, prefs),
-                prefs[SettingsStore2.dailyLimitMinutesKey] as Int? ?: 0,
-                SettingsStore2.parseProfiles(prefs[SettingsStore2.profilesKey] as String?),
-                prefs[SettingsStore2.activeProfileKey] as String?,
-                prefs[SettingsStore2.themeKey] as Int? ?: 0,
-                prefs[SettingsStore2.lastTimerMinutesKey] as Int? ?: DEFAULT_TIMER_MINUTES,
+                prefs[SettingsKeys.dailyLimitMinutesKey] as Int? ?: 0,
+                SettingsKeys.parseProfiles(prefs[SettingsKeys.profilesKey] as String?),
+                prefs[SettingsKeys.activeProfileKey] as String?,
+                prefs[SettingsKeys.themeKey] as Int? ?: 0,
+                prefs[SettingsKeys.lastTimerMinutesKey] as Int? ?: DEFAULT_TIMER_MINUTES,
             )
         }
 
@@ -134,7 +134,7 @@ class PlaylistRepository(
 
     /** The customer of the stored activation, or null when there is none or it doesn't open here. */
     suspend fun verifyLicense(): String? =
-        licenseCustomer(proStore.data.orEmptyOnIoError().first()[SettingsStore2.licenseBlobKey] as String?)
+        licenseCustomer(proStore.data.orEmptyOnIoError().first()[SettingsKeys.licenseBlobKey] as String?)
 
     companion object {
         private const val DEFAULT_TIMER_MINUTES = 15
@@ -143,7 +143,7 @@ class PlaylistRepository(
         @JvmStatic
         fun readUsage(repository: PlaylistRepository?, prefs: Preferences): Map<String, DailyUsage> {
             val usage = LinkedHashMap<String, DailyUsage>()
-            for (row in (prefs[SettingsStore2.usageKey] as String? ?: "").split('\n')) {
+            for (row in (prefs[SettingsKeys.usageKey] as String? ?: "").split('\n')) {
                 val cols = row.split('\t')
                 if (cols.size < 3) continue
                 val day = cols[1].toLongOrNull() ?: continue

@@ -40,7 +40,7 @@ import app.library.ProSettings
 import app.library.VideoFinder
 import app.library.VideoItem
 import app.library.VideoQueue
-import app.library.SettingsStore2.uriToPath as folderName
+import app.library.SettingsKeys.uriToPath as folderName
 import app.limits.DefaultSettings
 import app.ui.composables.PlayerStateCollector
 import app.library.ChildProfile
@@ -633,7 +633,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 	fun resume() = closeSettings()
 
 	/** Clears the one-shot activation message before a dialog callback runs. */
-	fun clearPendingFlag2() {
+	fun clearActivationMessage() {
 		_state.update { it.copy(activationMessage = null) }
 	}
 

@@ -20,7 +20,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public abstract class SettingsStore2 {
+public abstract class SettingsKeys {
     public static final Preferences.Key usageKey = PreferencesKeys.stringKey("usage");
     public static final Preferences.Key pinRecordKey = PreferencesKeys.stringKey("pin_record");
     public static final Preferences.Key trialStartDayKey = PreferencesKeys.longKey("trial_start_day");

@@ -24,6 +24,7 @@ import androidx.compose.material3.Typography;
 import I.k2_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -48,7 +49,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-public final class SettingsScreenContent2 implements Function3 {
+public final class SettingsScreenBody implements Function3 {
     public final com.velmeren.ui.ReelUiState state;
     /**
      * Used unchanged as the click handler of the full-width button under the folder list.
@@ -61,7 +62,7 @@ public final class SettingsScreenContent2 implements Function3 {
      */
     public final Function1 onValueChange;
 
-    public SettingsScreenContent2(com.velmeren.ui.ReelUiState reelUiState, Function0 onClick, com.velmeren.ui.PlayerViewModel playerViewModel, Function1 onValueChange) {
+    public SettingsScreenBody(com.velmeren.ui.ReelUiState reelUiState, Function0 onClick, com.velmeren.ui.PlayerViewModel playerViewModel, Function1 onValueChange) {
         this.state = reelUiState;
         this.onClick = onClick;
         this.viewModel = playerViewModel;
@@ -89,7 +90,7 @@ public final class SettingsScreenContent2 implements Function3 {
                 ComposerKt.traceEventStart(1402101207, intValue, -1, "com.velmeren.ui.screens.SettingsScreen.<anonymous> (SettingsScreen.kt:77)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier scrollModifier = d.r_2.u(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, innerPadding), d.r_2.q(composer));
+            Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, innerPadding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // horizontalPadding is reused later as the top offset of both footer texts, and
             // smallSpacing as spacer height and as the padding of the empty message, so changing
             // either also moves those.
