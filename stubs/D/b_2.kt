@@ -1,4 +1,4 @@
-/* Stand-in: foundation's MinLinesConstrainer (R8's D.b_2, internal with a private constructor): the cache key the first commit's resolveStyleCache compares, and the last instance made (h_2). */
+/* Stand-in: foundation's MinLinesConstrainer (R8's D.b_2, internal with a private constructor): the cache key the app's resolveStyleCache compares, and the last instance made (h_2). */
 package D
 
 import androidx.compose.ui.text.TextStyle

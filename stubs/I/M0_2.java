@@ -1,4 +1,4 @@
-/* Shim: R8's merged material3 holder I.M0_2: b Button, d HorizontalDivider (through I.Dividers), e IconButton, f OutlinedButton, h TextButton, i and j MaterialTheme.colorScheme (as the colour fields R8 code reads, see SchemeColors) and typography. The first commit's app.state.MaterialComponents (button, iconButton, textButton, colorScheme and typography as TypographyStyles) and ThemeAccessor (Button, a TextButton, and getTypography) are the same holder (subclasses). Java, not Kotlin: a Kotlin facade M0_2 beside I/m0_2.kt is not emitted by kotlinc. */
+/* Shim: R8's merged material3 holder I.M0_2: b Button, d HorizontalDivider (through I.Dividers), e IconButton, f OutlinedButton, h TextButton, i and j MaterialTheme.colorScheme (as the colour fields R8 code reads, see SchemeColors) and typography. The invented name app.state.MaterialComponents (button, iconButton, textButton, colorScheme and typography as TypographyStyles) and ThemeAccessor (Button, a TextButton, and getTypography) are the same holder (subclasses). Java, not Kotlin: a Kotlin facade M0_2 beside I/m0_2.kt is not emitted by kotlinc. */
 package I;
 
 import androidx.compose.foundation.BorderStroke;
@@ -31,7 +31,7 @@ public class M0_2 {
                 composer, changed, defaults);
     }
 
-    /** b under the first commit's name. */
+    /** b under the invented name. */
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
             BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
             Composer composer, int changed, int defaults) {
@@ -50,7 +50,7 @@ public class M0_2 {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    /** e under the first commit's name. */
+    /** e under the invented name. */
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
             MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
@@ -72,7 +72,7 @@ public class M0_2 {
                 composer, changed, defaults);
     }
 
-    /** h under the first commit's name. */
+    /** h under the invented name. */
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
             Function3 content, Composer composer, int changed, int defaults) {
@@ -93,7 +93,7 @@ public class M0_2 {
         return new SchemeColors(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
     }
 
-    /** i under the first commit's name, for the fields app.state's callers read (primary, secondaryText). */
+    /** i under the invented name, for the fields app.state's callers read (primary, secondaryText). */
     public static SchemeColors colorScheme(Composer composer) {
         return i(composer);
     }
@@ -108,7 +108,7 @@ public class M0_2 {
         return j(composer);
     }
 
-    /** j under the first commit's name, as the styles its callers read as fields. */
+    /** j under the invented name, as the styles its callers read as fields. */
     public static TypographyStyles typography(Composer composer) {
         return new TypographyStyles(j(composer));
     }

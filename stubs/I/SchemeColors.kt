@@ -1,4 +1,4 @@
-/* Shim: the material3 ColorScheme colours that R8-built code reads as fields (a = primary, s = onSurfaceVariant, w = error; the first commit's MaterialComponents callers read primary and secondaryText, the same two); the getters' JVM names (getPrimary-0d7_KjU ...) can't be named from Java. */
+/* Shim: the material3 ColorScheme colours that R8-built code reads as fields (a = primary, s = onSurfaceVariant, w = error; the app's MaterialComponents callers read primary and secondaryText, the same two); the getters' JVM names (getPrimary-0d7_KjU ...) can't be named from Java. */
 package I
 
 import androidx.compose.material3.ColorScheme

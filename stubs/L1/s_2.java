@@ -1,4 +1,4 @@
-/* Shim: R8's merged holder L1.s_2 for kotlin.collections.CollectionsKt, also under the first commit's invented names app.util.ListUtilsKt, app.util.ListUtils and util.ListIndexUtils (subclasses); each member hands on to the real one. */
+/* Shim: R8's merged holder L1.s_2 for kotlin.collections.CollectionsKt, also under the invented names app.util.ListUtilsKt, app.util.ListUtils and util.ListIndexUtils (subclasses); each member hands on to the real one. */
 package L1;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-/* Shim: R8's merged holder L1.t_2 for kotlin.collections.CollectionsKt list builders, also under the first commit's invented name app.util.ArrayLists (a subclass; toList is listOf). */
+/* Shim: R8's merged holder L1.t_2 for kotlin.collections.CollectionsKt list builders, also under the invented name app.util.ArrayLists (a subclass; toList is listOf). */
 package L1;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Shim: R8's name for kotlin.jvm.internal.Intrinsics, also under the first commit's names internal.Intrinsics, checks.Intrinsics, checks.Checks and app.checks.Checks (subclasses, with the real member names); each member hands on to the real one. */
+/* Shim: R8's name for kotlin.jvm.internal.Intrinsics, also under the invented names internal.Intrinsics, checks.Intrinsics, checks.Checks and app.checks.Checks (subclasses, with the real member names); each member hands on to the real one. */
 package X1;
 
 import kotlin.jvm.internal.Intrinsics;

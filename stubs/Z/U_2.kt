@@ -1,4 +1,4 @@
-/* Shim: R8's name for SolidColor as the icon builders construct it (its constructor takes a Color value class, so javac cannot call it), also the first commit's graphics.SolidFill and SolidColorBrush (subclasses); brush is the real SolidColor. */
+/* Shim: R8's name for SolidColor as the icon builders construct it (its constructor takes a Color value class, so javac cannot call it), also under the invented names graphics.SolidFill and SolidColorBrush (subclasses); brush is the real SolidColor. */
 package Z
 
 import androidx.compose.ui.graphics.Color

@@ -1,4 +1,4 @@
-/* Shim: R8's merged colour holder Z.u_2, also the first commit's graphics.Colors and app.graphics.Colors (subclasses): b, c, f, g (and black, white, onSurface, Unset) are Color.Black, White, Transparent and Unspecified as packed longs (onSurface the constant Color.White); b(alpha, color) and withAlpha are Color.copy(alpha). */
+/* Shim: R8's merged colour holder Z.u_2, also under the invented names graphics.Colors and app.graphics.Colors (subclasses): b, c, f, g (and black, white, onSurface, Unset) are Color.Black, White, Transparent and Unspecified as packed longs (onSurface the constant Color.White); b(alpha, color) and withAlpha are Color.copy(alpha). */
 package Z
 
 import androidx.compose.ui.graphics.Color

@@ -1,4 +1,4 @@
-/* Shim: the first commit's coroutines.ContextFolds.plusFold, the fold step of CoroutineContext.plus (its lambda class is not public). */
+/* Shim: the invented name coroutines.ContextFolds.plusFold, the fold step of CoroutineContext.plus (its lambda class is not public). */
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;

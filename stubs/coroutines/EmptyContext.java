@@ -1,4 +1,4 @@
-/* Shim: the first commit's coroutines.EmptyContext.INSTANCE, kotlin's EmptyCoroutineContext.INSTANCE. */
+/* Shim: the invented name coroutines.EmptyContext.INSTANCE, kotlin's EmptyCoroutineContext.INSTANCE. */
 package coroutines;
 
 import kotlin.coroutines.EmptyCoroutineContext;

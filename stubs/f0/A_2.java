@@ -1,4 +1,4 @@
-/* Shim: R8's name for VectorKt; a is DefaultFillType, also the first commit's vector.VectorDefaults.defaultFillType (a subclass). */
+/* Shim: R8's name for VectorKt; a is DefaultFillType, also under the invented names vector.VectorDefaults.defaultFillType (a subclass). */
 package f0;
 
 import androidx.compose.ui.graphics.vector.VectorKt;

@@ -1,4 +1,4 @@
-/* Shim: R8's ImageVector.Builder as materialIcon specialises it (24 dp, viewport 24), also the first commit's vector.VectorIconBuilder and ImageVectorBuilder (subclasses); a and addPath add a filled path (materialPath), b and build build. */
+/* Shim: R8's ImageVector.Builder as materialIcon specialises it (24 dp, viewport 24), also under the invented names vector.VectorIconBuilder and ImageVectorBuilder (subclasses); a and addPath add a filled path (materialPath), b and build build. */
 package f0
 
 import androidx.compose.ui.graphics.vector.ImageVector

@@ -1,4 +1,4 @@
-/* Shim: R8's merged holder f2.e_2 for kotlin.text.StringsKt, also under the first commit's invented names text.Strings, text.StringsKt (split, isBlank, trim) and app.strings.TextUtils (trimText, isBlankText), subclasses; each member hands on to the real one. */
+/* Shim: R8's merged holder f2.e_2 for kotlin.text.StringsKt, also under the invented names text.Strings, text.StringsKt (split, isBlank, trim) and app.strings.TextUtils (trimText, isBlankText), subclasses; each member hands on to the real one. */
 package f2;
 
 import java.util.List;

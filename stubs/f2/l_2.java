@@ -1,4 +1,4 @@
-/* Shim: R8's merged holder f2.l_2 for kotlin.text.StringsKt, also under the first commit's invented name text.StringConversions (a subclass); each member hands on to the real one. */
+/* Shim: R8's merged holder f2.l_2 for kotlin.text.StringsKt, also under the invented name text.StringConversions (a subclass); each member hands on to the real one. */
 package f2;
 
 import kotlin.text.StringsKt;

@@ -1,4 +1,4 @@
-/* Shim: the first commit's fonts.SdkFontSupport, ui-text's FontWeightAdjustmentHelperApi31. */
+/* Shim: the invented name fonts.SdkFontSupport, ui-text's FontWeightAdjustmentHelperApi31. */
 package fonts;
 
 import android.content.Context;

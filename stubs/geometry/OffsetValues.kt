@@ -1,4 +1,4 @@
-/* Shim: the first commit's geometry.OffsetValues, Offset's x and y of a packed offset (Offset.getX-impl is mangled). */
+/* Shim: the invented name geometry.OffsetValues, Offset's x and y of a packed offset (Offset.getX-impl is mangled). */
 @file:JvmName("OffsetValues")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

@@ -1,4 +1,4 @@
-/* Shim: the first commit's graphics.GraphicsDefaults: ColorKt.Color(long) and RectangleShape. */
+/* Shim: the invented name graphics.GraphicsDefaults: ColorKt.Color(long) and RectangleShape. */
 package graphics;
 
 import androidx.compose.ui.graphics.ColorKt;

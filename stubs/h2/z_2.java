@@ -1,4 +1,4 @@
-/* Shim: R8's merged holder h2.z_2 for kotlinx.coroutines builders and Job helpers; q (launch with defaults) is also launch, launch$default and launchBlock under the first commit's names coroutines, jobs and app.coroutines.CoroutineLauncher and jobs.JobBuilders (subclasses). */
+/* Shim: R8's merged holder h2.z_2 for kotlinx.coroutines builders and Job helpers; q (launch with defaults) is also launch, launch$default and launchBlock under the invented names coroutines, jobs and app.coroutines.CoroutineLauncher and jobs.JobBuilders (subclasses). */
 package h2;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-/* Stand-in: core's package-private ViewCompat.UnhandledKeyEventManager, the per-view record the first commit keeps as a view tag. */
+/* Stand-in: core's package-private ViewCompat.UnhandledKeyEventManager, the per-view record the app keeps as a view tag. */
 package keyevents;
 
 import android.util.SparseArray;

@@ -1,4 +1,4 @@
-/* Stand-in: the ViewCompat reflection field the first commit reads as keyevents.ViewKeyCompat.keyListenerField (never looked up: null). */
+/* Stand-in: the ViewCompat reflection field the app reads as keyevents.ViewKeyCompat.keyListenerField (never looked up: null). */
 package keyevents;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-/* Shim: the first commit's layouts.LayoutElements: the system-bars insets padding, and Spacer (spacer) as u.e_2, its superclass. */
+/* Shim: the invented name layouts.LayoutElements: the system-bars insets padding, and Spacer (spacer) as u.e_2, its superclass. */
 package layouts;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;

@@ -1,4 +1,4 @@
-/* Shim: the first commit's measure.CoordinatesSupport: LayoutCoordinates.boundsInWindow and windowToLocal (mangled for Java). */
+/* Shim: the invented name measure.CoordinatesSupport: LayoutCoordinates.boundsInWindow and windowToLocal (mangled for Java). */
 @file:JvmName("CoordinatesSupport")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -11,5 +11,5 @@ import androidx.compose.ui.layout.boundsInWindow
 
 fun localBounds(coordinates: LayoutCoordinates): Rect = coordinates.boundsInWindow()
 
-/** LayoutCoordinates.windowToLocal of a packed offset (the first commit's coordinates.transformPoint). */
+/** LayoutCoordinates.windowToLocal of a packed offset (the invented name coordinates.transformPoint). */
 fun transformPoint(coordinates: LayoutCoordinates, offset: Long): Long = coordinates.windowToLocal(Offset(offset)).packedValue

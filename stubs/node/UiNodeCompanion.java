@@ -1,4 +1,4 @@
-/* Shim: the first commit's node.UiNodeCompanion.instance, compose-ui's ComposeUiNode.Companion. */
+/* Shim: the invented name node.UiNodeCompanion.instance, compose-ui's ComposeUiNode.Companion. */
 package node;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,4 +1,4 @@
-/* Shim: R8's name for ComposeUiNode.Companion's node factory and setters, also under the first commit's invented names app.node.NodeSetters, node.UiNodeSetters and node.UiNodeOps (subclasses); each is typed by the first commit's names for its function type (q0.h and node.NodeSetter, q0.n_2 and node.NodeFactory) and hands on to the library's. */
+/* Shim: R8's name for ComposeUiNode.Companion's node factory and setters, also under the invented names app.node.NodeSetters, node.UiNodeSetters and node.UiNodeOps (subclasses); each is typed by the invented names for its function type (q0.h and node.NodeSetter, q0.n_2 and node.NodeFactory) and hands on to the library's. */
 package q0;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -37,7 +37,7 @@ public class i_2 {
     protected i_2() {
     }
 
-    /** A node setter of the library's, under the first commit's type names. */
+    /** A node setter of the library's, under the invented type names. */
     public static final class Setter implements NodeSetter {
         private final Function2 setter;
 
@@ -51,7 +51,7 @@ public class i_2 {
         }
     }
 
-    /** The library's node factory, under the first commit's type names. */
+    /** The library's node factory, under the invented type names. */
     public static final class Factory implements NodeFactory {
         private final Function0 factory;
 

@@ -1,4 +1,4 @@
-/* Shim: the first commit's shapes.RoundedShapes.rounded is RoundedCornerShape(dp) (RoundedCornerShape-0680j_4, mangled). */
+/* Shim: the invented name shapes.RoundedShapes.rounded is RoundedCornerShape(dp) (RoundedCornerShape-0680j_4, mangled). */
 @file:JvmName("RoundedShapes")
 
 package shapes

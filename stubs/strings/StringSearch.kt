@@ -1,4 +1,4 @@
-/* Shim: the first commit's strings.StringSearch.containsChar, kotlin's CharSequence.contains(char). */
+/* Shim: the invented name strings.StringSearch.containsChar, kotlin's CharSequence.contains(char). */
 @file:JvmName("StringSearch")
 
 package strings

@@ -1,4 +1,4 @@
-/* Shim: the first commit's styleables.FontStyleables, androidx.core's R.styleable.FontFamily and FontFamilyFont. */
+/* Shim: the invented name styleables.FontStyleables, androidx.core's R.styleable.FontFamily and FontFamilyFont. */
 package styleables;
 
 public final class FontStyleables {

@@ -1,4 +1,4 @@
-/* Shim: the first commit's invented name for kotlin.text.StringsKt's replace and toIntOrNull: the same as f2.l_2 (a subclass), which carries them. */
+/* Shim: the invented name for kotlin.text.StringsKt's replace and toIntOrNull: the same as f2.l_2 (a subclass), which carries them. */
 package text
 
 class StringConversions : f2.l_2()

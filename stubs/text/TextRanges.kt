@@ -1,4 +1,4 @@
-/* Shim: the first commit's text.TextRanges: TextRange start/end and TextFieldValue.selection as packed longs (the real getters are mangled). */
+/* Shim: the invented name text.TextRanges: TextRange start/end and TextFieldValue.selection as packed longs (the real getters are mangled). */
 @file:JvmName("TextRanges")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

@@ -1,4 +1,4 @@
-/* Shim: stands in for the boxed TextAlign the first commit builds with new TextAlignment(3) (TextAlign.box-impl is mangled). */
+/* Shim: stands in for the boxed TextAlign the app builds with new TextAlignment(3) (TextAlign.box-impl is mangled). */
 package textalign;
 
 public final class TextAlignment {

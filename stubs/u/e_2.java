@@ -1,4 +1,4 @@
-/* Shim: R8's name for foundation-layout SpacerKt, also under the first commit's names app.layout.Spacers, layout.Spacers (Spacer) and layouts.LayoutElements (spacer), subclasses. */
+/* Shim: R8's name for foundation-layout SpacerKt, also under the invented names app.layout.Spacers, layout.Spacers (Spacer) and layouts.LayoutElements (spacer), subclasses. */
 package u;
 
 import androidx.compose.foundation.layout.SpacerKt;

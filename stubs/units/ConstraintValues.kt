@@ -1,4 +1,4 @@
-/* Shim: the first commit's units.ConstraintValues, the bounds of packed Constraints (Constraints.getMinWidth-impl ... are mangled). */
+/* Shim: the invented name units.ConstraintValues, the bounds of packed Constraints (Constraints.getMinWidth-impl ... are mangled). */
 @file:JvmName("ConstraintValues")
 
 package units

@@ -1,4 +1,4 @@
-/* Shim: the ColorScheme colours the first commit reads as fields of its ThemeColors; the real getters (getPrimary-0d7_KjU ...) are mangled. */
+/* Shim: the ColorScheme colours the app reads as fields of its ThemeColors; the real getters (getPrimary-0d7_KjU ...) are mangled. */
 @file:JvmName("ThemeColors")
 
 package app.state

@@ -1,4 +1,4 @@
-/* Shim: an invented name for material3 Text (String overload); Text, show and text (the first commit's TextComponents.text, a subclass; textAlign boxed through K0.i_2) hand on to I.c2_2.b. */
+/* Shim: an invented name for material3 Text (String overload); Text, show and text (the invented name TextComponents.text, a subclass; textAlign boxed through K0.i_2) hand on to I.c2_2.b. */
 package app.state;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-/* Shim: R8 outlines the first commit calls as app.ui.NodeUpdates: inlined Updater.set steps of a layout node. */
+/* Shim: R8 outlines the app calls as app.ui.NodeUpdates: inlined Updater.set steps of a layout node. */
 package app.ui;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-/* Shim: R8's name for androidx.compose.runtime.Updater, whose constructor-impl and set-impl javac cannot name; the first commit also imports it as Updater (app.compose.shim.Updater, a subclass). */
+/* Shim: R8's name for androidx.compose.runtime.Updater, whose constructor-impl and set-impl javac cannot name; the app also imports it as Updater (app.compose.shim.Updater, a subclass). */
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;

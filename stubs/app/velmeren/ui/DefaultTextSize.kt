@@ -1,4 +1,4 @@
-/* Shim: the first commit's defaultTextSize, foundation's internal computeSizeForDefaultText as a packed IntSize. */
+/* Shim: the invented name defaultTextSize, foundation's internal computeSizeForDefaultText as a packed IntSize. */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.velmeren.ui

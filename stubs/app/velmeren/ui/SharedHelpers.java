@@ -1,4 +1,4 @@
-/* Shim: an invented name for R8's outlines, also under the first commit's names Helpers and ComposeHashes (subclasses): prefixed and numberedName are a string-concat outline, updateCompositeKeyHash, updateKeyHash and setCompositeKeyHash the compositeKeyHash outline (A.a0_2.p). */
+/* Shim: an invented name for R8's outlines, also under the invented names Helpers and ComposeHashes (subclasses): prefixed and numberedName are a string-concat outline, updateCompositeKeyHash, updateKeyHash and setCompositeKeyHash the compositeKeyHash outline (A.a0_2.p). */
 package app.velmeren.ui;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-/* Shim: the first commit's com.velmeren.ui.StringFormatter.format is Guava's Strings.lenientFormat. */
+/* Shim: the invented name com.velmeren.ui.StringFormatter.format is Guava's Strings.lenientFormat. */
 package com.velmeren.ui;
 
 import com.google.common.base.Strings;

@@ -1,4 +1,4 @@
-/* Shim: R8's name for foundation-layout PaddingKt (padding-* are hyphen-mangled), which the first commit also imports as PaddingKt (app.compose.shim.PaddingKt, a subclass); the mask marks the sides left at 0 dp, as in padding's defaults. */
+/* Shim: R8's name for foundation-layout PaddingKt (padding-* are hyphen-mangled), which the app also imports as PaddingKt (app.compose.shim.PaddingKt, a subclass); the mask marks the sides left at 0 dp, as in padding's defaults. */
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier

@@ -1,4 +1,4 @@
-/* Shim: R8's name for foundation-layout SizeKt (size, height, width are hyphen-mangled), which the first commit also imports as SizeKt (app.compose.shim.SizeKt, a subclass); a and b the whole fillMaxWidth and fillMaxSize. */
+/* Shim: R8's name for foundation-layout SizeKt (size, height, width are hyphen-mangled), which the app also imports as SizeKt (app.compose.shim.SizeKt, a subclass); a and b the whole fillMaxWidth and fillMaxSize. */
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier

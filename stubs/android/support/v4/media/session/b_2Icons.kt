@@ -1,6 +1,6 @@
 /*
  * Shim: part of R8's merged holder b_2 (icons and IntSize packing): G is the folder icon (not in
- * material-icons-core, and the first commit has no path for it: a plain folder shape), H is
+ * material-icons-core, and the app has no path for it: a plain folder shape), H is
  * Icons.Rounded.AccountCircle, b the Rounded.Check cache, e the Rounded.Star cache (filled from Icons.Rounded.Star), c packs an IntSize.
  */
 @file:JvmMultifileClass
