@@ -101,7 +101,7 @@ import kotlinx.coroutines.flow.update
 /** The Rounded.DeleteOutline and Rounded.Refresh icons, built from path data on first use by the settings screen. */
 @JvmField var deleteIcon: ImageVector? = null
 
-@JvmField var cachedIconF: ImageVector? = null
+@JvmField var refreshIcon: ImageVector? = null
 
 @JvmName("getLockIcon")
 fun lockIcon(): ImageVector = getLockIcon()

@@ -77,6 +77,7 @@ import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.resolveDefaults
@@ -128,7 +129,7 @@ var fifthIconCache: ImageVector? = null
 var closeIcon: ImageVector? = null
 
 @JvmField
-var cachedIconA: ImageVector? = null
+var addIcon: ImageVector? = null
 
 /**
  * Clamps to the closed range [minimum, maximum] and checks for an inverted range before any
@@ -1021,7 +1022,7 @@ suspend fun AwaitPointerEventScope.trackMouseSelection(
     val downChange = down.changes[0]
     val previous = clicksCounter.c as PointerInputChange?
     if (previous != null) {
-        val configuration = clicksCounter.b as r0.V0_2
+        val configuration = clicksCounter.b as ViewConfiguration
         if (downChange.uptimeMillis - previous.uptimeMillis < configuration.b()) {
             val slop = r.F.g(configuration, previous.type)
             if ((previous.position - downChange.position).getDistance() < slop) {

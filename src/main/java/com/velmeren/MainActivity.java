@@ -37,7 +37,7 @@ import contentlayout.ContentLayoutDefaults;
 
 import jobs.JobBuilders;
 
-import kotlinsupport.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -50,7 +50,7 @@ public final class MainActivity extends ComponentActivity {
      * Built from this activity and three ViewModelOwnerProducer instances; getViewModel reads it
      * on every call and casts the result to PlayerViewModel.
      */
-    public final ViewModelLazy viewModelDelegate = new ViewModelLazy(ClassReferences.kotlinClass(PlayerViewModel.class), new ViewModelOwnerProducer(this, 1), new ViewModelOwnerProducer(this, 0), new ViewModelOwnerProducer(this, 2));
+    public final ViewModelLazy viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), new ViewModelOwnerProducer(this, 1), new ViewModelOwnerProducer(this, 0), new ViewModelOwnerProducer(this, 2));
 
     public final PlayerViewModel getViewModel() {
         return (PlayerViewModel) viewModelDelegate.getValue();

@@ -546,7 +546,7 @@ public final class LabelComposable
                     }
 
                     // Build the "add" vector icon once and cache it.
-                    ImageVector icon = CommonUtils.cachedIconA;
+                    ImageVector icon = CommonUtils.addIcon;
                     // Null means the icon has not been built yet. Once the field is set, every
                     // later draw skips this whole block and reuses the stored icon.
                     if(icon == null) {
@@ -583,7 +583,7 @@ public final class LabelComposable
                         icon = builder.b();
                         // The cache is written only after the icon exists. If any step above
                         // throws, the field stays null and the build is retried on the next draw.
-                        CommonUtils.cachedIconA = icon;
+                        CommonUtils.addIcon = icon;
                     }
 
                     // Icon first, then u.e_2.a with c_2.j(8), then the label. This call order is
@@ -616,7 +616,7 @@ public final class LabelComposable
                 }
 
                 // Build the "refresh" vector icon once and cache it.
-                ImageVector icon = FeedComposables.cachedIconF;
+                ImageVector icon = FeedComposables.refreshIcon;
                 // The cache field lives in FeedComposables, not in CommonUtils as for index 17.
                 // The two icons are therefore cached separately, and building one never fills the
                 // other.
@@ -651,7 +651,7 @@ public final class LabelComposable
                     icon = builder.b();
                     // Stored only after builder.b() returns, so a failed build leaves the field
                     // null.
-                    FeedComposables.cachedIconF = icon;
+                    FeedComposables.refreshIcon = icon;
                 }
 
                 ThemeIcon.show(icon, null, c_2.g(modifier, 18), 0L, composer, 0x1B0, 8);

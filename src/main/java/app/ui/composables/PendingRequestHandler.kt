@@ -5,14 +5,14 @@
 package app.ui.composables
 
 import I.F1_2
-import I.H1_2
+import androidx.compose.material3.SnackbarHostState
 import com.velmeren.ui.PlayerViewModel
 import com.velmeren.ui.ReelUiState
 import kotlinx.coroutines.flow.update
 
 class PendingRequestHandler(
     private val uiState: ReelUiState,
-    private val repository: H1_2,
+    private val repository: SnackbarHostState,
     private val viewModel: PlayerViewModel,
 ) {
     suspend operator fun invoke() {

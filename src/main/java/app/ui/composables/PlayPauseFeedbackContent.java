@@ -8,6 +8,7 @@ package app.ui.composables;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Z1_2;
@@ -44,14 +45,14 @@ public final class PlayPauseFeedbackContent implements Function3 {
         // fills the pause glyph.
         Modifier background = androidx.compose.foundation.a_2.b(clipped, Z.u_2.b(0.45f, baseColor), Z.M_2.a_4);
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-        int compositeKeyHash = androidx.compose.runtime.m_2.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, background);
         q0.j_2.b.getClass();
         q0.n_2 nodeFactory = q0.i_2.b;
         // A missing applier is reported through invalidApplier before any node work starts.
         if (composer.getApplier() == null) {
-            androidx.compose.runtime.m_2.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         // While inserting, a new node comes from nodeFactory. During recomposition the existing

@@ -4,9 +4,10 @@
 package app.ui.composables
 
 import androidx.compose.runtime.U1
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 class PointerGestureCollector(private val dismissCallback: U1) {
-    suspend operator fun invoke(scope: k0.F) {
+    suspend operator fun invoke(scope: PointerInputScope) {
         r.c1_2.d(scope, null, ScreenCallback(dismissCallback, 2))
     }
 }

@@ -4,11 +4,12 @@
  */
 package app.ui.composables
 
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.snapshotFlow
 import com.velmeren.ui.PlayerViewModel
 
 class SnapshotFlowObserver(
-    private val sourceState: w.d_2, private val viewModel: PlayerViewModel
+    private val sourceState: PagerState, private val viewModel: PlayerViewModel
 ) {
     suspend operator fun invoke() {
         k2.H_2.i(snapshotFlow(ActionLambda(sourceState, 2)))

@@ -168,7 +168,7 @@ class KeyActionHandler(
             val viewModel = boundReceiver as PlayerViewModel
             // The selection applies at once. It is saved only for a non-null index with
             // persistSelection on, and the selector closes in every case.
-            viewModel.selectIndex(index)
+            viewModel.startSleepTimer(index)
             if (index != null && AppFlags.persistSelection) {
                 viewModel.viewModelScope.launch(block = SaveSelectionJob(viewModel, index, null))
             }

@@ -23,7 +23,7 @@ class ImportFileJob(
         if (DefaultSettings.profilesEnabled && viewModel.session.profiles.isNotEmpty() && key != null) {
             viewModel.repository.addFolderToProfile(key, uri.toString())
         } else {
-            viewModel.folderStore.addFolder(uri.toString())
+            viewModel.repository.addFolder(uri.toString())
         }
     }
 }

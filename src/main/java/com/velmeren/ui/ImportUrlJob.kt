@@ -21,7 +21,7 @@ class ImportUrlJob(
         if (DefaultSettings.profilesEnabled && viewModel.session.profiles.isNotEmpty() && key != null) {
             viewModel.repository.removeFolderFromProfile(key, path)
         } else {
-            viewModel.folderStore.removeFolder(path)
+            viewModel.repository.removeFolder(path)
         }
     }
 }

@@ -55,7 +55,6 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
 	/** The scanner under the name LoadFoldersJob uses. */
 	val videoScanner: VideoFinder get() = mediaSource
-	@JvmField val folderStore = repository
 	@JvmField val queue = VideoQueue(Random)
 
 	/**
@@ -623,8 +622,6 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 	fun reset() = restart()
 
 	fun playIndex(index: Int) = onPageChanged(index)
-
-	fun selectIndex(minutes: Int?) = startSleepTimer(minutes)
 
 	fun unlock(skipPendingAction: Boolean) = onPinResult(skipPendingAction)
 
